@@ -1,0 +1,18 @@
+package com.lorrolor.SpaceAdvanced.Items;
+
+import com.lorrolor.SpaceAdvanced.SpaceAdvanced;
+
+import net.minecraft.item.Item;
+
+public class PacketEmpty extends Item {
+
+	/**
+	 * Adds no behaviour beyond choosing tabMainSA and the name string.
+	 */
+	public PacketEmpty() {
+		super();
+		this.func_77637_a(SpaceAdvanced.tabMainSA);
+		this.func_111206_d("SpaceAdvanced:PacketEmpty");
+	}
+
+}
