@@ -1,11 +1,62 @@
 package com.lorrolor.SpaceAdvanced;
 
-public class WorldGenSA 
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import micdoodle8.mods.galacticraft.planets.mars.blocks.MarsBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Places the ore veins: plutonium in the overworld's stone, the Mars ores in Mars stone. Vein
+ * sizes, counts per chunk and heights follow the matching vanilla ores.
+ */
+public class WorldGenSA implements IWorldGenerator
 {
     /**
      * Called once from preInit, after block and item init.
      */
     public static void init()
     {
+        GameRegistry.registerWorldGenerator(new WorldGenSA(), 0);
+    }
+
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        int x = chunkX * 16, z = chunkZ * 16;
+        switch (world.field_73011_w.field_76574_g)
+        {
+        case 0:
+            vein(world, random, x, z, BlocksSA.Plutonium_Earth, Blocks.field_150348_b, 4, 2, 16);
+            break;
+        case -29: // Galacticraft's Mars
+            Block stone = MarsBlocks.marsBlock;
+            vein(world, random, x, z, BlocksSA.marsCoal, stone, 16, 20, 128);
+            vein(world, random, x, z, BlocksSA.marsAluminium, stone, 8, 20, 64);
+            vein(world, random, x, z, BlocksSA.marsSilicate, stone, 8, 10, 64);
+            vein(world, random, x, z, BlocksSA.marsGoldOre, stone, 8, 2, 32);
+            vein(world, random, x, z, BlocksSA.marsRedstone, stone, 7, 8, 16);
+            vein(world, random, x, z, BlocksSA.marsDiamond, stone, 7, 1, 16);
+            vein(world, random, x, z, BlocksSA.marsLazurite, stone, 6, 1, 32);
+            vein(world, random, x, z, BlocksSA.marsEmerald, stone, 2, 3, 32);
+            vein(world, random, x, z, BlocksSA.Plutonium_Mars, stone, 4, 2, 16);
+            break;
+        }
+    }
+
+    private static void vein(World world, Random random, int x, int z, Block ore, Block stone, int size, int count, int maxY)
+    {
+        WorldGenMinable gen = new WorldGenMinable(ore, 0, size, stone);
+        for (int i = 0; i < count; ++i)
+        {
+            gen.func_76484_a(world, random, x + random.nextInt(16), random.nextInt(maxY), z + random.nextInt(16));
+        }
     }
 }

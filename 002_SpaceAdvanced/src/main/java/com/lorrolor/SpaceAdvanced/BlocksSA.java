@@ -36,6 +36,8 @@ import com.lorrolor.SpaceAdvanced.MartianTree.MartianAppleTreeItemBlock;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import micdoodle8.mods.galacticraft.core.items.ItemBlockDesc;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockFarmland;
@@ -70,7 +72,7 @@ public class BlocksSA {
           glassRoof = new GlassRoof(); GameRegistry.registerBlock(BlocksSA.glassRoof, "glassRoof");       
           light_source = new BlockLightSource(); GameRegistry.registerBlock(BlocksSA.light_source,"light_source");
           
-          superWire = new SuperWire("superWire"); GameRegistry.registerBlock(superWire, "superWire");
+          superWire = new SuperWire("superWire"); GameRegistry.registerBlock(superWire, ItemBlockDesc.class, "superWire");
           nullBlock = new NullBlockRIGen();   GameRegistry.registerBlock(nullBlock, "nullBlock"); 
     //Ores
           //Earth
@@ -104,7 +106,7 @@ public class BlocksSA {
           GameRegistry.registerBlock(BlocksSA.Plutonium_Earth, "Plutonium_Earth");
           GameRegistry.registerBlock(BlocksSA.Plutonium_Mars, "Plutonium_Mars");
     //Machines
-    advancedCharger = new AdvancedCharger("advancedCharger"); GameRegistry.registerBlock(advancedCharger, "advancedCharger");
+    advancedCharger = new AdvancedCharger("advancedCharger"); GameRegistry.registerBlock(advancedCharger, ItemBlockDesc.class, "advancedCharger");
     //Trees
           marsAppleTreeSapl = new MarsAppleTreeSapling(); GameRegistry.registerBlock(marsAppleTreeSapl, MarsAppleTreeSaplingItemBlock.class, "marsAppleTreeSapl");
           marsAppleTree = new MarsAppleTree(); GameRegistry.registerBlock(marsAppleTree, MartianAppleTreeItemBlock.class, "marsAppleTree");

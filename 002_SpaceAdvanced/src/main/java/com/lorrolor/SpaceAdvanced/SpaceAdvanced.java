@@ -11,12 +11,15 @@ import com.lorrolor.SpaceAdvanced.CreativeTabs.MainTabsSa;
 import com.lorrolor.SpaceAdvanced.Event.ConfigEvent;
 import com.lorrolor.SpaceAdvanced.Event.CraftingHandler;
 import com.lorrolor.SpaceAdvanced.Event.DeathPlantOnMarsEvent;
+import com.lorrolor.SpaceAdvanced.Event.EventEatingHandler;
 import com.lorrolor.SpaceAdvanced.Event.EventPlantable;
 import com.lorrolor.SpaceAdvanced.Event.EventPotionPlutonium;
 import com.lorrolor.SpaceAdvanced.Event.EventPotionRadiation;
 import com.lorrolor.SpaceAdvanced.Event.EventRePlacedSapling;
+import com.lorrolor.SpaceAdvanced.Event.PlayerEffectIEEP;
 import com.lorrolor.SpaceAdvanced.Hundler.GuiHundler;
 import com.lorrolor.SpaceAdvanced.Items.RadioGen.TileEntityRIGen;
+import com.lorrolor.SpaceAdvanced.Message.MessageSynchron;
 import com.lorrolor.SpaceAdvanced.Proxy.ProxyCommon;
 import com.lorrolor.SpaceAdvanced.TileEntity.TileEntityAdvancedCharger;
 import com.lorrolor.SpaceAdvanced.TileEntity.TileEntityLightSource;
@@ -32,6 +35,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -72,10 +76,12 @@ public class SpaceAdvanced {
 
         // Client and server must use the same channel name; here it equals MODID.
         network = NetworkRegistry.INSTANCE.newSimpleChannel("SpaceAdvanced");
+        network.registerMessage(MessageSynchron.Handler.class, MessageSynchron.class, 0, Side.CLIENT);
         BlocksSA.init();
         ItemsSA.init();
         PotionsSA.init();
         WorldGenSA.init();
+        AllRegisterRockets.init();
 
 
         // These names are saved with each tile entity in world chunks, so renaming one drops
@@ -101,6 +107,8 @@ public class SpaceAdvanced {
 
         // Handlers must be registered on the bus that posts their events, Forge's EVENT_BUS or
         // FML's bus. Moving one to the other bus silently stops it from firing.
+        MinecraftForge.EVENT_BUS.register(new EventEatingHandler());
+        MinecraftForge.EVENT_BUS.register(new PlayerEffectIEEP());
         MinecraftForge.EVENT_BUS.register(new DeathPlantOnMarsEvent());
         MinecraftForge.EVENT_BUS.register(new EventPlantable());
         FMLCommonHandler.instance().bus().register(new EventPotionPlutonium());
@@ -109,6 +117,7 @@ public class SpaceAdvanced {
         FMLCommonHandler.instance().bus().register(new CraftingHandler());
 
         proxy.init();
+        oreDictionary();
         // Recipes are added in init, after preInit has filled BlocksSA and ItemsSA, so no
         // ingredient is null.
         CraftsSA.init();
@@ -124,6 +133,7 @@ public class SpaceAdvanced {
     OreDictionary.registerOre("treeLeaves", new ItemStack(BlocksSA.marsAppleTreeLeaves, 1, 0));
     OreDictionary.registerOre("treeSapling", new ItemStack(BlocksSA.marsAppleTreeSapl, 1, 0));
     OreDictionary.registerOre("plankWood", new ItemStack(BlocksSA.martianPlanks));
+    OreDictionary.registerOre("govno", ItemsSA.govno);
     OreDictionary.registerOre("oreGold", new ItemStack(BlocksSA.marsGoldOre));
     // The same ore is registered under three spellings so that recipes using any one of them
     // accept it.

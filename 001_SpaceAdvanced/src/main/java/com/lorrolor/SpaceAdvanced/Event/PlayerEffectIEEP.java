@@ -140,12 +140,12 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	public void update(EntityPlayer player) {
 		// Runs only for server players. The client learns the dose only through MessageSynchron.
 		if (!(player instanceof EntityPlayerMP)) return;
-		if(ConfigList.unableEvent){
+		if(ConfigList.unableEventSolarRadiation){
 			
 			//измерение -29 под открытым небом: треск и рост дозы
 			if(player.field_71093_bK == -29 && player.field_70170_p.func_72937_j(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v))){
-						// Crackles every speedPlayMars ticks. Zero would throw at the modulo.
-						if(player.field_70173_aa % ConfigList.speedPlayMars == 0){
+						// Crackles every speedPlayMars ticks; zero turns the sound off.
+						if(ConfigList.speedPlayMars > 0 && player.field_70173_aa % ConfigList.speedPlayMars == 0){
 							player.field_70170_p.func_72956_a(player, "spaceadvanced:treskHigh", 0.8F, 1.1F);
 																				
 						}
@@ -277,7 +277,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	// Must run after the send so the next tick compares against the value just sent.
 	last_accDoseRad = accDoseRad;
 			
-		}else if(!ConfigList.unableEvent){}
+		}else if(!ConfigList.unableEventSolarRadiation){}
 	}
 	
 	@SubscribeEvent
@@ -311,6 +311,8 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 		 
 		 if (new_mana_entity != null){
 		 new_mana_entity.accDoseRad = mana_entity.accDoseRad;
+		 // The dose is counted on from doseOneTick, so that is copied too.
+		 new_mana_entity.doseOneTick = mana_entity.doseOneTick;
 		 }
 		 }
 	 }

@@ -1,6 +1,11 @@
 package com.lorrolor.SpaceAdvanced.Proxy;
 
+import com.lorrolor.SpaceAdvanced.Hundler.CommonEventFlashlight;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.block.Block;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Base proxy whose hooks do nothing. The client proxy overrides them.
@@ -8,7 +13,16 @@ import net.minecraft.block.Block;
 public class ProxyCommon {
 
 	public void preInit() {
-		
+		this.registerEventHandler(new CommonEventFlashlight());
+	}
+
+	/**
+	 * Puts the handler on both the Forge and the FML bus, so it gets its events from either.
+	 */
+	public void registerEventHandler(Object handler)
+	{
+		MinecraftForge.EVENT_BUS.register(handler);
+		FMLCommonHandler.instance().bus().register(handler);
 	}
 	
 	public void init()

@@ -27,7 +27,7 @@ public class EventPotionPlutonium
 					event.player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 2000, 2));
 					// A speedPlayPotion of 0 turns the sound off and avoids a modulo by zero. At
 					// 20, it plays once every 20 ticks of the player's age.
-					if (event.player.field_71071_by.func_146028_b(ItemsSA.plutonium) && ConfigList.speedPlayPotion > 0 && event.player.field_70173_aa % ConfigList.speedPlayPotion == 0)
+					if (event.player.field_71071_by.func_146028_b(ItemsSA.plutonium) && event.player.field_71071_by.func_146028_b(ItemsSA.geigerCounter) && ConfigList.speedPlayPotion > 0 && event.player.field_70173_aa % ConfigList.speedPlayPotion == 0)
 					{
 						event.player.field_70170_p.func_72956_a(event.player, "spaceadvanced:treskHigh3", 0.9F, 1.1F);
 					}

@@ -7,7 +7,10 @@ import com.lorrolor.SpaceAdvanced.BlocksSA;
 import com.lorrolor.SpaceAdvanced.Chair.RenderItemBlockChair;
 import com.lorrolor.SpaceAdvanced.Chair.RenderTileEntityChair;
 import com.lorrolor.SpaceAdvanced.Chair.TileEntityChair;
+import com.lorrolor.SpaceAdvanced.Event.EventOnlineRadiation;
+import com.lorrolor.SpaceAdvanced.Event.RenderInGameRadiation;
 import com.lorrolor.SpaceAdvanced.Hundler.ClientEventFlashlight;
+import com.lorrolor.SpaceAdvanced.Items.Geiger.GeigerRender;
 import com.lorrolor.SpaceAdvanced.Items.PlutoniumRod.RenderPlutoniumRod;
 import com.lorrolor.SpaceAdvanced.Items.RadioGen.RenderItemBlockRIGen;
 import com.lorrolor.SpaceAdvanced.Items.RadioGen.RenderRadioisotopeGen;
@@ -36,6 +39,8 @@ public class ProxyClient extends ProxyCommon{
 		super.preInit();
 
 		this.registerEventHandler(new ClientEventFlashlight());
+		this.registerEventHandler(new EventOnlineRadiation());
+		this.registerEventHandler(new RenderInGameRadiation());
 	}
 
 	@Override
@@ -46,6 +51,7 @@ public class ProxyClient extends ProxyCommon{
 		super.init();
 		
 		MinecraftForgeClient.registerItemRenderer(ItemsSA.plutoniumRod, new RenderPlutoniumRod());
+		MinecraftForgeClient.registerItemRenderer(ItemsSA.geigerCounter, new GeigerRender());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySuperWire.class, new RenderTileEntitySuperWire());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGlassRoof.class, new RenderGlassRoof());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRIGen.class, new RenderRadioisotopeGen());

@@ -89,6 +89,9 @@ public class ArmorTestModel extends ArmorCustomModel
 			model.renderPart("Box005");
 			model.renderPart("Box006");
 
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_cameraGlass);
+			model.renderPart("Box007");
+
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_cameraCylinder);
 			model.renderPart("Cylinder001");
 			model.renderPart("Cylinder002");

@@ -1,0 +1,10 @@
+// Stand-in for cpw.mods.fml.common.IWorldGenerator (FML): mod world generator called per chunk.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

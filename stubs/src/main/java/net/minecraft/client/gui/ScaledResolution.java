@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.gui.ScaledResolution (Minecraft 1.7.10): GUI size after the automatic scale factor.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+    private final int scaledWidth, scaledHeight;
+
+    public ScaledResolution(Minecraft mc, int width, int height) {
+        int scale = 1;
+        while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) scale++;
+        scaledWidth = (width + scale - 1) / scale;
+        scaledHeight = (height + scale - 1) / scale;
+    }
+
+    public int func_78326_a() {
+        return scaledWidth;
+    }
+
+    public int func_78328_b() {
+        return scaledHeight;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for net.minecraft.client.gui.inventory.GuiContainer (Minecraft 1.7.10): a screen showing a container, centred on the screen.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    public Container field_147002_h;
+    protected int field_146999_f = 176, field_147000_g = 166;
+    protected int field_147003_i, field_147009_r;
+
+    public GuiContainer(Container container) {
+        field_147002_h = container;
+    }
+
+    @Override
+    public void func_73866_w_() {
+        super.func_73866_w_();
+        field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+        func_146979_b(mouseX, mouseY);
+    }
+
+    @Override
+    public boolean func_73868_f() {
+        return false;
+    }
+
+    @Override
+    public void func_146281_b() {
+        if (field_146297_k.field_71439_g != null) field_147002_h.func_75134_a(field_146297_k.field_71439_g);
+    }
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+    protected void func_146979_b(int mouseX, int mouseY) {
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for net.minecraft.item.ItemBlock (Minecraft 1.7.10): item form of a block; places it against the clicked face.
+package net.minecraft.item;
+
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+    static final int[][] SIDE_OFFSETS = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+    public final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        field_150939_a = block;
+    }
+
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        x += SIDE_OFFSETS[side][0];
+        y += SIDE_OFFSETS[side][1];
+        z += SIDE_OFFSETS[side][2];
+        if (stack.field_77994_a == 0 || !field_150939_a.func_149742_c(world, x, y, z)) return false;
+        int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()));
+        if (!world.func_147465_d(x, y, z, field_150939_a, meta, 3)) return false;
+        if (world.func_147439_a(x, y, z) == field_150939_a) field_150939_a.func_149689_a(world, x, y, z, player, stack);
+        stack.field_77994_a--;
+        return true;
+    }
+
+    public String func_77658_a() {
+        return field_150939_a.func_149739_a();
+    }
+
+    public String func_77667_c(ItemStack stack) {
+        return field_150939_a.func_149739_a();
+    }
+
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
+    }
+
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
+        field_150939_a.func_149666_a(item, tab, list);
+    }
+
+    public IIcon func_77617_a(int damage) {
+        return field_150939_a.func_149691_a(1, damage);
+    }
+
+    public void func_94581_a(IIconRegister register) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraftforge.event.entity.EntityEvent (Forge): events about an entity; EntityConstructing fires in its constructor.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+    public final Entity entity;
+
+    public EntityEvent(Entity entity) {
+        this.entity = entity;
+    }
+
+    public static class EntityConstructing extends EntityEvent {
+        public EntityConstructing(Entity entity) {
+            super(entity);
+        }
+    }
+}
