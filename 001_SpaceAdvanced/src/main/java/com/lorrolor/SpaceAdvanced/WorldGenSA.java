@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
+import micdoodle8.mods.galacticraft.core.world.gen.WorldGenMinableMeta;
 import micdoodle8.mods.galacticraft.planets.mars.blocks.MarsBlocks;
 
 import net.minecraft.block.Block;
@@ -14,7 +15,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Places the ore veins: plutonium in the overworld's stone, the Mars ores in Mars stone. Vein
+ * Places the ore veins: plutonium in the overworld's stone, the Mars ores in Mars stone only. Vein
  * sizes, counts per chunk and heights follow the matching vanilla ores.
  */
 public class WorldGenSA implements IWorldGenerator
@@ -34,26 +35,32 @@ public class WorldGenSA implements IWorldGenerator
         switch (world.field_73011_w.field_76574_g)
         {
         case 0:
-            vein(world, random, x, z, BlocksSA.Plutonium_Earth, Blocks.field_150348_b, 4, 2, 16);
+            vein(world, random, x, z, new WorldGenMinable(BlocksSA.Plutonium_Earth, 0, 4, Blocks.field_150348_b), 2, 16);
             break;
         case -29: // Galacticraft's Mars
-            Block stone = MarsBlocks.marsBlock;
-            vein(world, random, x, z, BlocksSA.marsCoal, stone, 16, 20, 128);
-            vein(world, random, x, z, BlocksSA.marsAluminium, stone, 8, 20, 64);
-            vein(world, random, x, z, BlocksSA.marsSilicate, stone, 8, 10, 64);
-            vein(world, random, x, z, BlocksSA.marsGoldOre, stone, 8, 2, 32);
-            vein(world, random, x, z, BlocksSA.marsRedstone, stone, 7, 8, 16);
-            vein(world, random, x, z, BlocksSA.marsDiamond, stone, 7, 1, 16);
-            vein(world, random, x, z, BlocksSA.marsLazurite, stone, 6, 1, 32);
-            vein(world, random, x, z, BlocksSA.marsEmerald, stone, 2, 3, 32);
-            vein(world, random, x, z, BlocksSA.Plutonium_Mars, stone, 4, 2, 16);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsCoal, 16), 20, 128);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsAluminium, 8), 20, 64);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsSilicate, 8), 10, 64);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsGoldOre, 8), 2, 32);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsRedstone, 7), 8, 16);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsDiamond, 7), 1, 16);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsLazurite, 6), 1, 32);
+            vein(world, random, x, z, inMarsStone(BlocksSA.marsEmerald, 2), 3, 32);
+            vein(world, random, x, z, inMarsStone(BlocksSA.Plutonium_Mars, 4), 2, 16);
             break;
         }
     }
 
-    private static void vein(World world, Random random, int x, int z, Block ore, Block stone, int size, int count, int maxY)
+    /**
+     * Mars stone is marsBlock damage 9; its other damage values are other rocks, bricks and ores.
+     */
+    private static WorldGenMinable inMarsStone(Block ore, int size)
     {
-        WorldGenMinable gen = new WorldGenMinable(ore, 0, size, stone);
+        return new WorldGenMinableMeta(ore, size, 0, false, MarsBlocks.marsBlock, 9);
+    }
+
+    private static void vein(World world, Random random, int x, int z, WorldGenMinable gen, int count, int maxY)
+    {
         for (int i = 0; i < count; ++i)
         {
             gen.func_76484_a(world, random, x + random.nextInt(16), random.nextInt(maxY), z + random.nextInt(16));

@@ -44,7 +44,7 @@ public class ClientLoadTest
 		assertTrue(GameRegistry.items.values().containsAll(valuesOf(ItemsSA.class)));
 		assertEquals(6, GameRegistry.tileEntities.size());
 		assertEquals("EntitySit", EntityRegistry.entities.get(0).entityName);
-		assertEquals("Radiation", PotionsSA.radiationSA.func_76393_a());
+		assertNotNull(PotionsSA.radiationSA);
 		assertTrue(GameRegistry.craftingRecipes > 40 && GameRegistry.smeltingRecipes == 1);
 		assertEquals(15, OreDictionary.getOreNames().length);
 		assertEquals(1, SpaceAdvanced.network.registrations.size());

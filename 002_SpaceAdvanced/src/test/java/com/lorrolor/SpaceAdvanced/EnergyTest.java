@@ -230,4 +230,18 @@ public class EnergyTest {
         assertEquals(Arrays.asList("Carries energy between machines and batteries"), tooltip(new ItemStack(BlocksSA.superWire)));
         assertEquals(Arrays.asList(StatCollector.func_74838_a("tile.StorageModule.desc")), tooltip(new ItemStack(BlocksSA.advancedCharger)));
     }
+
+    @Test
+    public void superWiresCarryEnergyFromChargerToCharger() {
+        TileEntityAdvancedCharger near = charger(20, 60, 0);
+        place(new ItemStack(BlocksSA.superWire), 21, 60, 0);
+        place(new ItemStack(BlocksSA.superWire, 1, 1), 22, 60, 0);
+        TileEntityAdvancedCharger far = charger(23, 60, 0);
+        near.func_70299_a(1, battery(laF, 9000));
+        for (int t = 0; t < 4; t++) {
+            world.tick();
+        }
+        assertEquals(0, near.getEnergyStoredGC(), 0);
+        assertEquals("what the near charger took from its battery", 9000, far.getEnergyStoredGC(), 0);
+    }
 }

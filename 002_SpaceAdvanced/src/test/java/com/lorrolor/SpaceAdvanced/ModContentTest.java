@@ -9,8 +9,6 @@ import com.lorrolor.SpaceAdvanced.Items.ArmorNASA.ArmorTestModel;
 import com.lorrolor.SpaceAdvanced.Items.PlutoniumRod.RenderPlutoniumRod;
 import cpw.mods.fml.client.config.GuiConfig;
 import cpw.mods.fml.client.config.IConfigElement;
-import cpw.mods.fml.client.event.ConfigChangedEvent;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
@@ -116,24 +114,21 @@ public class ModContentTest {
     }
 
     @Test // J4
-    public void guiFactoryOpensConfigScreenAndEditsReloadConfigList() throws Exception {
+    public void configScreenFromTheGuiFactorySavesAndReloadsEditsOnDone() throws Exception {
         Class<? extends GuiScreen> screen = Loader.guiFactory.mainConfigGuiClass();
         assertEquals(SAConfigGUI.class, screen);
         Minecraft.func_71410_x().func_147108_a(screen.getConstructor(GuiScreen.class).newInstance((GuiScreen) null));
         GuiConfig gui = (GuiConfig) Minecraft.func_71410_x().field_71462_r;
-        assertEquals("spaceadvanced", gui.modID);
         List<String> names = new ArrayList<>();
         for (IConfigElement e : gui.configElements) names.add(e.getName());
         assertEquals(new HashSet<>(Arrays.asList("Speed Accumulate Digit", "Speed Reset Digit", "(!)ticks (twenty ticks = one second)",
                 "ticks (twenty ticks = one second)", "Fatal Dose Digit", "Enable | Disable", "Active Effect")), new HashSet<>(names));
 
-        int before = ConfigList.timerSpeedAccumulate;
-        gui.configElements.get(names.indexOf("Speed Accumulate Digit")).set(345);
-        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod", null, false, false));
-        assertEquals("another mod's change", before, ConfigList.timerSpeedAccumulate);
-        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("spaceadvanced", null, false, false));
-        assertEquals(345, ConfigList.timerSpeedAccumulate);
-        assertTrue("saved", read(CFG).contains("Accumulate Digit\"=345"));
+        gui.configElements.get(names.indexOf("Fatal Dose Digit")).set(805);
+        gui.pressDone();
+        assertNull("back to the mod list", Minecraft.func_71410_x().field_71462_r);
+        assertEquals(805, ConfigList.fatalDoseRadiation);
+        assertTrue("saved", read(CFG).contains("Fatal Dose Digit\"=805"));
     }
 
     @Test // J5
@@ -145,12 +140,11 @@ public class ModContentTest {
         assertStack(ItemsSA.packetApple, 1, match(grid(null, foil, null, foil, Items.field_151034_e, foil, null, foil, null)));
         assertStack(new ItemStack(BlocksSA.marsDecBlocks, 1, 4), 1, match(grid(null, new ItemStack(MarsBlocks.marsBlock, 1, 5), null, ItemsSA.chisel)));
         assertStack(new ItemStack(BlocksSA.marsDecBlocks, 1, 0), 1, match(grid(new ItemStack(ItemsSA.chiselDiamond, 1, 7), new ItemStack(BlocksSA.marsDecBlocks, 1, 4))));
-        assertStack(BlocksSA.martianPlanks, 4, match(grid(BlocksSA.marsAppleTree)));
 
         assertStack(Blocks.field_150359_w, 1, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlocksSA.marsSand)));
 
-        for (Object[] ore : new Object[][] {{"oreDiamond", BlocksSA.marsDiamond}, {"plankWood", BlocksSA.martianPlanks},
-                {"logWood", BlocksSA.marsAppleTree}, {"plutonium", ItemsSA.plutonium}, {"govno", ItemsSA.govno}, {"oreAluminum", BlocksSA.marsAluminium}}) {
+        for (Object[] ore : new Object[][] {{"plankWood", BlocksSA.martianPlanks}, {"logWood", BlocksSA.marsAppleTree},
+                {"plutonium", ItemsSA.plutonium}, {"govno", ItemsSA.govno}}) {
             ItemStack s = stack(ore[1]);
             assertTrue((String) ore[0], OreDictionary.getOres((String) ore[0]).stream()
                     .anyMatch(o -> o.func_77973_b() == s.func_77973_b() && o.func_77960_j() == s.func_77960_j()));

@@ -67,6 +67,16 @@ public class RadiationTest {
         for (int i = 0; i < ticks; i++) world.tick();
     }
 
+    /** The player comes back after death as the server respawns it: a new player cloned from the old. */
+    static EntityPlayerMP respawn(World world, EntityPlayerMP old) {
+        EntityPlayerMP q = new EntityPlayerMP(world, "p");
+        q.func_70012_b(0.5, 64, 0.5, 0, 0);
+        q.func_71049_a(old, true);
+        old.func_70106_y();
+        world.func_72838_d(q);
+        return q;
+    }
+
     static int dose() {
         return PlayerEffectIEEP.accDoseRad;
     }
@@ -163,6 +173,10 @@ public class RadiationTest {
         assertTrue("dead past the fatal dose", p.field_70128_L);
         assertEquals(0, dose());
         assertEquals(Integer.valueOf(0), sent().get(sent().size() - 1));
+        EntityPlayerMP q = respawn(mars, p);
+        tick(mars, 1);
+        assertFalse("starts again from 0", q.field_70128_L);
+        assertEquals(1, dose());
     }
 
     @Test // J21
@@ -209,11 +223,7 @@ public class RadiationTest {
         WorldServer mars = new WorldServer(-29);
         EntityPlayerMP p = spawn(mars);
         tick(mars, 5);
-        EntityPlayerMP q = new EntityPlayerMP(mars, "p");
-        q.func_70012_b(0.5, 64, 0.5, 0, 0);
-        q.func_71049_a(p, true);
-        p.func_70106_y();
-        mars.func_72838_d(q);
+        respawn(mars, p);
         assertEquals(5, dose());
         tick(mars, 1);
         assertEquals("goes on from the kept dose", 6, dose());
@@ -229,8 +239,8 @@ public class RadiationTest {
 
         try {
             postHud();
-        } catch (Throwable drawCall) {
-            // The panel then draws through GL11, which needs a GL context that this host lacks.
+        } catch (LinkageError drawCall) {
+            // The panel then draws through GL11, whose native library and GL context this host lacks.
         }
         assertBound("assets/spaceadvanced/textures/gui/guiGeiger2.png");
 

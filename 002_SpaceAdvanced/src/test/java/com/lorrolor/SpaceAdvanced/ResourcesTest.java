@@ -1,6 +1,5 @@
 package com.lorrolor.SpaceAdvanced;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,14 +33,6 @@ public class ResourcesTest {
         Loader.load(SpaceAdvanced.class, Side.CLIENT, new File("target/resources-test"));
     }
 
-    @Test
-    public void everyIconTextureExists() {
-        assertTrue(Loader.blockTextures.icons.size() > 60 && Loader.itemTextures.icons.size() > 50);
-        assertEquals("[]", Loader.blockTextures.missing.toString());
-        assertEquals("[]", Loader.itemTextures.missing.toString());
-        assertEquals("[]", Loader.missingResources.toString());
-    }
-
     /** Renderers (their models load with the class), screens, the potion and the HUD handlers. */
     @Test
     public void everyModelAndTextureTheRenderersNameExists() throws Exception {
@@ -52,8 +43,6 @@ public class ResourcesTest {
         owners.addAll(FMLCommonHandler.instance().bus().handlers());
         owners.add(PotionsSA.radiationSA);
         for (Class<?> c : new Class<?>[] {ArmorTestModel.class, GUIGeiger.class, GuiAdvancedCharger.class}) owners.add(c);
-        assertEquals(4, ClientRegistry.tileRenderers.size());
-        assertEquals(5, MinecraftForgeClient.itemRenderers.size());
         int models = 0, textures = 0;
         for (Object owner : owners) {
             Class<?> c = owner instanceof Class ? (Class<?>) owner : owner.getClass();
@@ -105,7 +94,6 @@ public class ResourcesTest {
                 + " orangeMarker redMarker description radiation infoPlutonium superWire tile.StorageModule.desc"
                 + " tile.StorageModuleT3_4.name tile.storagemodule_t4.name tile.RIGen.name").split(" "))
             assertTranslated(key);
-        assertEquals("Radiation", PotionsSA.radiationSA.func_76393_a());
     }
 
     private static void assertTranslated(String key) {

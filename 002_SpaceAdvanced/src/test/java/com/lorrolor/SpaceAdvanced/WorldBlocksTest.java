@@ -221,20 +221,21 @@ public class WorldBlocksTest {
 
     @Test // WorldGenSA
     public void oreVeinsOnlyInTheirDimensionsStone() {
-        Map<Block, Integer> earth = generate(0, STONE), mars = generate(MARS, MarsBlocks.marsBlock);
+        Map<Block, Integer> earth = generate(0, STONE, 0), mars = generate(MARS, MarsBlocks.marsBlock, 9);
         assertEquals(new HashSet<>(Arrays.asList(STONE, Plutonium_Earth)), earth.keySet());
         assertTrue(mars.keySet().containsAll(Arrays.asList(marsCoal, marsDiamond, marsEmerald, marsRedstone, marsLazurite,
                 marsGoldOre, marsAluminium, marsSilicate, Plutonium_Mars)));
         assertEquals(10, mars.size());
         assertTrue(mars.get(marsCoal) > mars.get(marsDiamond));
-        assertEquals(Collections.singleton(STONE), generate(-1, STONE).keySet());
-        assertEquals(Collections.singleton(MarsBlocks.marsBlock), generate(1, MarsBlocks.marsBlock).keySet());
+        assertEquals(Collections.singleton(STONE), generate(-1, STONE, 0).keySet());
+        assertEquals(Collections.singleton(MarsBlocks.marsBlock), generate(1, MarsBlocks.marsBlock, 9).keySet());
+        assertEquals("other Mars rock", Collections.singleton(MarsBlocks.marsBlock), generate(MARS, MarsBlocks.marsBlock, 5).keySet());
     }
 
-    // Blocks of a populated chunk of stone (Mars stone: damage 9).
-    private static Map<Block, Integer> generate(int dim, Block stone) {
+    // Blocks of a populated chunk of stone of that damage (Mars stone: marsBlock damage 9).
+    private static Map<Block, Integer> generate(int dim, Block stone, int damage) {
         World w = new WorldServer(dim);
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 128; y++) for (int z = 0; z < 16; z++) w.func_147465_d(x, y, z, stone, 9, 2);
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 128; y++) for (int z = 0; z < 16; z++) w.func_147465_d(x, y, z, stone, damage, 2);
         GameRegistry.generateChunk(new Random(7), 0, 0, w);
         Map<Block, Integer> found = new HashMap<>();
         for (int x = 0; x < 16; x++) for (int y = 0; y < 128; y++) for (int z = 0; z < 16; z++) found.merge(w.func_147439_a(x, y, z), 1, Integer::sum);

@@ -31,9 +31,7 @@ public class Block {
     public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
     public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
     public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
-    public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-    public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
     // Stand-in only: every registered block by name ("minecraft:dirt", "modid:name").
     public static final Map<String, Block> byName = new LinkedHashMap<>();
 
@@ -107,10 +105,6 @@ public class Block {
     protected Block func_149715_a(float light) {
         field_149784_t = (int) (15.0F * light);
         return this;
-    }
-
-    public int func_149750_m() {
-        return field_149784_t;
     }
 
     protected Block func_149675_a(boolean tickRandomly) {

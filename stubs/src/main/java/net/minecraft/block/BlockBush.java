@@ -69,12 +69,4 @@ public class BlockBush extends Block implements IPlantable {
     public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) {
         return EnumPlantType.Plains;
     }
-
-    public Block getPlant(IBlockAccess world, int x, int y, int z) {
-        return this;
-    }
-
-    public int getPlantMetadata(IBlockAccess world, int x, int y, int z) {
-        return world.func_72805_g(x, y, z);
-    }
 }

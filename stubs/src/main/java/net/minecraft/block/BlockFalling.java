@@ -11,10 +11,6 @@ public class BlockFalling extends Block {
         super(Material.field_151595_p);
     }
 
-    public BlockFalling(Material material) {
-        super(material);
-    }
-
     public void func_149726_b(World world, int x, int y, int z) {
         fall(world, x, y, z);
     }

@@ -32,10 +32,6 @@ public abstract class EntityLivingBase extends Entity {
         super.func_70071_h_();
     }
 
-    public float func_110143_aJ() {
-        return health;
-    }
-
     public void func_70606_j(float health) {
         this.health = Math.max(0, Math.min(health, func_110138_aP()));
     }
@@ -77,14 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public PotionEffect func_70660_b(Potion potion) {
         return activePotions.get(potion.field_76415_H);
-    }
-
-    public void func_70618_n(int id) {
-        activePotions.remove(id);
-    }
-
-    public void func_82170_o(int id) {
-        activePotions.remove(id);
     }
 
     public Collection func_70651_bq() {

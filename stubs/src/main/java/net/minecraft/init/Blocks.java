@@ -27,7 +27,6 @@ public class Blocks {
     }
 
     public static final Block field_150354_m = add("sand", new BlockFalling(), "sand", "sand", true);
-    public static final Block field_150351_n = add("gravel", new BlockFalling(Material.field_151595_p), "gravel", "gravel", true);
     public static final Block field_150364_r = add("log", new BlockLog(), "log", "log_oak", true);
     public static final Block field_150362_t = add("leaves", new OakLeaves(), "leaves", "leaves_oak", true);
     public static final Block field_150359_w = add("glass", new PlainBlock(Material.field_151592_s), "glass", "glass", true);
@@ -36,7 +35,6 @@ public class Blocks {
     public static final Block field_150458_ak = add("farmland", new BlockFarmland(), "farmland", "farmland", true);
     public static final Block field_150423_aK = add("pumpkin", new PlainBlock(Material.field_151572_C), "pumpkin", "pumpkin", true);
     public static final Block field_150393_bb = add("pumpkin_stem", new BlockStem(), "pumpkinStem", "pumpkin_stem", false);
-    public static final Block field_150394_bc = add("melon_stem", new BlockStem(), "pumpkinStem", "melon_stem", false);
 
     private static Block add(String id, Block block, String name, String texture, boolean itemBlock) {
         block.func_149663_c(name).func_149658_d(texture);

@@ -107,10 +107,6 @@ public class Item {
         return maxStackSize;
     }
 
-    public boolean func_77614_k() {
-        return hasSubtypes;
-    }
-
     public boolean func_77662_d() {
         return full3D;
     }

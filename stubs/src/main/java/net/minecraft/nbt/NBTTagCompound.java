@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     // Values are Byte, Short, Integer, Long, Float, Double, String or NBTBase.
@@ -17,10 +16,6 @@ public class NBTTagCompound extends NBTBase {
         NBTTagCompound copy = new NBTTagCompound();
         map.forEach((k, v) -> copy.map.put(k, v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v));
         return copy;
-    }
-
-    public Set<String> func_150296_c() {
-        return map.keySet();
     }
 
     public byte func_150299_b(String key) {
@@ -38,14 +33,6 @@ public class NBTTagCompound extends NBTBase {
         return t == type || type == 99 && t >= 1 && t <= 6;
     }
 
-    public void func_82580_o(String key) {
-        map.remove(key);
-    }
-
-    public boolean func_82582_d() {
-        return map.isEmpty();
-    }
-
     public void func_74774_a(String key, byte v) {
         map.put(key, v);
     }
@@ -55,10 +42,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_74768_a(String key, int v) {
-        map.put(key, v);
-    }
-
-    public void func_74772_a(String key, long v) {
         map.put(key, v);
     }
 
@@ -97,10 +80,6 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String key) {
         return number(key).intValue();
-    }
-
-    public long func_74763_f(String key) {
-        return number(key).longValue();
     }
 
     public float func_74760_g(String key) {

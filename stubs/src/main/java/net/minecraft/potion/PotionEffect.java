@@ -17,14 +17,6 @@ public class PotionEffect {
         return id;
     }
 
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
-    }
-
     public void func_76452_a(PotionEffect other) {
         if (other.amplifier > amplifier) {
             amplifier = other.amplifier;

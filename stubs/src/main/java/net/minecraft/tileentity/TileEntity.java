@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -57,10 +56,6 @@ public class TileEntity {
 
     public int func_145832_p() {
         return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-    }
-
-    public Block func_145838_q() {
-        return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
     }
 
     public void func_70296_d() {

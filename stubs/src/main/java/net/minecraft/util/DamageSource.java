@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public static DamageSource field_76377_j = new DamageSource("generic");
     public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76359_i();
     public String field_76373_n;
     private boolean hurtsCreative;
@@ -14,9 +13,5 @@ public class DamageSource {
     protected DamageSource func_76359_i() {
         hurtsCreative = true;
         return this;
-    }
-
-    public boolean func_76357_e() {
-        return hurtsCreative;
     }
 }

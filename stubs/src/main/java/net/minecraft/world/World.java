@@ -33,8 +33,6 @@ public class World implements IBlockAccess {
     private final Map<Long, Block> blocks = new HashMap<>();
     private final Map<Long, Integer> metas = new HashMap<>();
     private final Map<Long, TileEntity> tiles = new HashMap<>();
-    private final List<Object[]> scheduled = new ArrayList<>();
-    private long time;
 
     public World(int dimensionId, boolean isRemote) {
         field_73011_w.field_76574_g = dimensionId;
@@ -186,39 +184,18 @@ public class World implements IBlockAccess {
         playedSounds.add(sound);
     }
 
-    public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
-    }
-
-    public void func_147471_g(int x, int y, int z) {
-    }
-
     public void func_147479_m(int x, int y, int z) {
-    }
-
-    public long func_72820_D() {
-        return time;
-    }
-
-    public void func_147464_a(int x, int y, int z, Block block, int delay) {
-        scheduled.add(new Object[] {x, y, z, block, time + delay});
     }
 
     public ISaveHandler func_72860_G() {
         return () -> new File("saves/DIM" + field_73011_w.field_76574_g);
     }
 
-    // Stand-in only: one game tick (due block updates, tile entities, entities) on this world's side.
+    // Stand-in only: one game tick (tile entities, entities) on this world's side.
     public void tick() {
         FMLCommonHandler fml = FMLCommonHandler.instance();
         fml.setEffectiveSide(field_72995_K ? Side.CLIENT : Side.SERVER);
         try {
-            time++;
-            for (Object[] u : new ArrayList<>(scheduled)) {
-                if ((long) u[4] > time) continue;
-                scheduled.remove(u);
-                int x = (int) u[0], y = (int) u[1], z = (int) u[2];
-                if (func_147439_a(x, y, z) == u[3]) ((Block) u[3]).func_149674_a(this, x, y, z, field_73012_v);
-            }
             for (TileEntity tile : new ArrayList<>(tiles.values())) {
                 if (!tile.func_145837_r()) tile.func_145845_h();
             }

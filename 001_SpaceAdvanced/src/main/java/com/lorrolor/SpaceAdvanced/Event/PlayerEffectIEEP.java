@@ -257,9 +257,10 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	//смертельная доза
 	if(accDoseRad > ConfigList.fatalDoseRadiation){
 			
-		// The dose is zeroed before the killing damage, so the following ticks don't pass the
-		// fatal check again.
+		// The dose and the count it goes on from are zeroed before the killing damage, so the
+		// following ticks, and the respawned player, don't pass the fatal check again.
 		accDoseRad = 0;
+		doseOneTick = 0;
         player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
                             
 		if(player.field_70128_L){

@@ -8,7 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Base proxy whose hooks do nothing. The client proxy overrides them.
+ * Base proxy, the one a dedicated server uses: preInit registers the flashlight's common handler, the
+ * other hooks do nothing. The client proxy overrides them.
  */
 public class ProxyCommon {
 

@@ -1,5 +1,7 @@
 package com.lorrolor.SpaceAdvanced.Config;
 
+import com.lorrolor.SpaceAdvanced.SpaceAdvanced;
+
 import cpw.mods.fml.client.config.GuiConfig;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -13,7 +15,7 @@ public class SAConfigGUI extends GuiConfig
 		super(
 				parent,
 				new ConfigElement(ConfigList.configFile.getCategory("general")).getChildElements(),
-				"spaceadvanced", false, false,
+				SpaceAdvanced.MODID, false, false,
 				GuiConfig.getAbridgedConfigPath(ConfigList.configFile.toString()));
 	}
 }

@@ -1,6 +1,7 @@
 package com.lorrolor.SpaceAdvanced.Event;
 
 import com.lorrolor.SpaceAdvanced.Config.ConfigFileSA;
+import com.lorrolor.SpaceAdvanced.SpaceAdvanced;
 
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
@@ -11,7 +12,7 @@ public class ConfigEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
     {
 		// Every mod's config change reaches this handler, so only this mod's id triggers a reload.
-		if (event.modID.equals("spaceadvanced"))
+		if (event.modID.equals(SpaceAdvanced.MODID))
 		{
 			ConfigFileSA.ConfigSA();
 		}

@@ -1,7 +1,9 @@
 package com.lorrolor.SpaceAdvanced.Hundler;
 
 import com.lorrolor.SpaceAdvanced.Container.AdvancedChargerContainer;
+import com.lorrolor.SpaceAdvanced.GUI.GUIGeiger;
 import com.lorrolor.SpaceAdvanced.GUI.GuiAdvancedCharger;
+import com.lorrolor.SpaceAdvanced.Items.Geiger.GeigerCounter;
 import com.lorrolor.SpaceAdvanced.TileEntity.TileEntityAdvancedCharger;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -11,8 +13,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * The charger's screen (GUI -1) is the only one opened through this handler, so the id is not
- * checked; the tile at the clicked position decides.
+ * Opens the Geiger counter's screen (GeigerCounter.GUI_ID, client only) and the charger's (GUI -1),
+ * which the tile at the clicked position decides.
  */
 public class GuiHundler implements IGuiHandler
 {
@@ -26,6 +28,7 @@ public class GuiHundler implements IGuiHandler
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
+        if (ID == GeigerCounter.GUI_ID) return new GUIGeiger(player.field_71071_by);
         TileEntity tile = world.func_147438_o(x, y, z);
         return tile instanceof TileEntityAdvancedCharger ? new GuiAdvancedCharger(player.field_71071_by, (TileEntityAdvancedCharger) tile) : null;
     }

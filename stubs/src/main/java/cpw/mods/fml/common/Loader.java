@@ -96,6 +96,11 @@ public class Loader {
         return activeModId;
     }
 
+    /** FML's rule: the exact mod id. */
+    public static boolean isModLoaded(String modId) {
+        return modId.equals(activeModId);
+    }
+
     public static boolean isModDomain(String domain) {
         return !domain.equalsIgnoreCase("minecraft") && domain.equalsIgnoreCase(activeModId);
     }

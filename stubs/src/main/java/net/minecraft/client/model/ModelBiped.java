@@ -7,7 +7,6 @@ public class ModelBiped extends ModelBase {
     public ModelRenderer field_78116_c = new ModelRenderer(this), field_78115_e = new ModelRenderer(this);
     public ModelRenderer field_78112_f = new ModelRenderer(this), field_78113_g = new ModelRenderer(this);
     public ModelRenderer field_78123_h = new ModelRenderer(this), field_78124_i = new ModelRenderer(this);
-    public boolean field_78117_n, field_78093_q, field_78091_s;
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

@@ -23,10 +23,6 @@ public class EntityItem extends Entity {
         return stack;
     }
 
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
-    }
-
     protected void func_70037_a(NBTTagCompound nbt) {
         stack = ItemStack.func_77949_a(nbt.func_74775_l("Item"));
     }

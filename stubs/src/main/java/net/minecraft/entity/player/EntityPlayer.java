@@ -73,10 +73,6 @@ public class EntityPlayer extends EntityLivingBase {
         if (!field_70170_p.field_72995_K) func_70019_c(false);
     }
 
-    public boolean func_71039_bw() {
-        return itemInUse != null;
-    }
-
     public boolean func_71043_e(boolean ignoreHunger) {
         return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
     }
@@ -119,10 +115,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public float getDefaultEyeHeight() {
         return 0.12F;
-    }
-
-    public String func_70005_c_() {
-        return name;
     }
 
     public void func_71049_a(EntityPlayer oldPlayer, boolean wasDeath) {

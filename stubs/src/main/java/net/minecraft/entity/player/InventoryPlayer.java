@@ -48,16 +48,6 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    public boolean func_146026_a(Item item) {
-        for (int i = 0; i < field_70462_a.length; i++) {
-            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
-                if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
-                return true;
-            }
-        }
-        return false;
-    }
-
     public int func_70302_i_() {
         return field_70462_a.length + field_70460_b.length;
     }

@@ -11,10 +11,6 @@ public class ConfigCategory extends LinkedHashMap<String, Property> {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public boolean hasChanged() {
         if (changed) return true;
         for (Property p : values()) if (p.hasChanged()) return true;

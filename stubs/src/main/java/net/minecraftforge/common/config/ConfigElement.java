@@ -31,17 +31,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
     }
 
     @Override
-    public Object get() {
-        if (property == null) return null;
-        switch (property.type) {
-            case 'I': return property.getInt();
-            case 'B': return property.getBoolean();
-            case 'D': return property.getDouble();
-            default: return property.getString();
-        }
-    }
-
-    @Override
     public void set(T value) {
         property.set(String.valueOf(value));
     }

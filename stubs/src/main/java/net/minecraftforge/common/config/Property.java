@@ -14,10 +14,6 @@ public class Property {
         this.value = this.defaultValue = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getString() {
         return value;
     }
@@ -27,14 +23,6 @@ public class Property {
             return Integer.parseInt(value.trim());
         } catch (NumberFormatException e) {
             return Integer.parseInt(defaultValue);
-        }
-    }
-
-    public double getDouble() {
-        try {
-            return Double.parseDouble(value.trim());
-        } catch (NumberFormatException e) {
-            return Double.parseDouble(defaultValue);
         }
     }
 

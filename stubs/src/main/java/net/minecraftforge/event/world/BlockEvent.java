@@ -40,9 +40,5 @@ public class BlockEvent extends Event {
             super(x, y, z, world, block, blockMetadata);
             this.player = player;
         }
-
-        public EntityPlayer getPlayer() {
-            return player;
-        }
     }
 }

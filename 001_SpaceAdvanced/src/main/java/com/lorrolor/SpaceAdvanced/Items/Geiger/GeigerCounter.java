@@ -1,15 +1,16 @@
 package com.lorrolor.SpaceAdvanced.Items.Geiger;
 
-import com.lorrolor.SpaceAdvanced.GUI.GUIGeiger;
 import com.lorrolor.SpaceAdvanced.SpaceAdvanced;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class GeigerCounter extends Item {
+
+	/** The id GuiHundler opens the Geiger screen by. */
+	public static final int GUI_ID = 1;
 
 	public GeigerCounter() {
 		super();
@@ -22,7 +23,7 @@ public class GeigerCounter extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world,
 			EntityPlayer player) {
-		if (world.field_72995_K)Minecraft.func_71410_x().func_147108_a(new GUIGeiger(player.field_71071_by));
+		if (world.field_72995_K)player.openGui(SpaceAdvanced.instanse, GUI_ID, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		return super.func_77659_a(item, world, player);
 	}
 	

@@ -4,7 +4,5 @@ package cpw.mods.fml.client.config;
 public interface IConfigElement<T> {
     String getName();
 
-    Object get();
-
     void set(T value);
 }

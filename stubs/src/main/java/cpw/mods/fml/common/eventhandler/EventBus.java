@@ -22,11 +22,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        targets.remove(target);
-        listeners.removeIf(l -> l[0] == target);
-    }
-
     public boolean post(Event event) {
         for (Object[] l : new ArrayList<>(listeners)) {
             Method m = (Method) l[1];

@@ -19,12 +19,16 @@ public class WorldGenMinable {
 
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
         for (int i = 0; i < count; i++) {
-            if (world.func_147439_a(x, y, z) == target) world.func_147465_d(x, y, z, block, meta, 2);
+            if (canReplace(world, x, y, z)) world.func_147465_d(x, y, z, block, meta, 2);
             ForgeDirection d = ForgeDirection.getOrientation(rand.nextInt(6));
             x += d.offsetX;
             y += d.offsetY;
             z += d.offsetZ;
         }
         return true;
+    }
+
+    protected boolean canReplace(World world, int x, int y, int z) {
+        return world.func_147439_a(x, y, z) == target;
     }
 }

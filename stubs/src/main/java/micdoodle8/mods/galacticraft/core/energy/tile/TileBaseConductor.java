@@ -1,4 +1,4 @@
-// Stand-in for micdoodle8.mods.galacticraft.core.energy.tile.TileBaseConductor (Galacticraft): a power cable tile that connects on every face (no network transport).
+// Stand-in for micdoodle8.mods.galacticraft.core.energy.tile.TileBaseConductor (Galacticraft): a power cable tile that connects on every face; sources send energy along touching conductors.
 package micdoodle8.mods.galacticraft.core.energy.tile;
 
 import micdoodle8.mods.galacticraft.api.transmission.NetworkType;
