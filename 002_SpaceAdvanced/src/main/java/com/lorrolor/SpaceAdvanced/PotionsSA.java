@@ -13,7 +13,7 @@ public class PotionsSA{
 
         // The "radiation" key is translated once, during preInit, and the already-translated text
         // is stored as the name.
-        radiationSA = new RadiationSA(1,true, 283746823).func_76390_b(StatCollector.func_74838_a("radiation"));
+        radiationSA = new RadiationSA(24,true, 283746823).func_76390_b(StatCollector.func_74838_a("radiation"));
 
     }
 

@@ -176,6 +176,9 @@ public class EnergyTest {
         assertEquals(4000000, loaded.getEnergyStoredGC(), 0);
         assertEquals(100, znCl.getElectricityStored(loaded.func_70301_a(0)), 0);
         assertEquals(200, laF.getElectricityStored(loaded.func_70301_a(1)), 0);
+        charger.storage.setEnergyStored(6000000);
+        charger.func_145841_b(new NBTTagCompound());
+        assertEquals("saving keeps the live energy", 6000000, charger.getEnergyStoredGC(), 0);
         // Damage 8 places the tier 2 charger, which also comes back as tier 2.
         TileEntityAdvancedCharger tier2 = (TileEntityAdvancedCharger) place(new ItemStack(BlocksSA.advancedCharger, 1, 8), 2, 30, 0);
         assertEquals(11, world.func_72805_g(2, 64, 30));
@@ -222,6 +225,7 @@ public class EnergyTest {
         assertTrue(ClientRegistry.tileRenderers.get(TileEntitySuperWire.class) instanceof RenderTileEntitySuperWire);
         assertEquals(1, ((TileEntitySuperWire) east).getTierGC());
         assertEquals(2, ((TileEntitySuperWire) west).getTierGC());
+        assertSame(BlocksSA.superWire.func_149691_a(0, 0), BlocksSA.superWire.func_149691_a(0, 1));
         NBTTagCompound nbt = new NBTTagCompound();
         west.func_145841_b(nbt);
         assertEquals(2, ((TileEntitySuperWire) TileEntity.createAndLoad(nbt)).getTierGC());

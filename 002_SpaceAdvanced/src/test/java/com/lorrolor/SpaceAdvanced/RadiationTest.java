@@ -51,7 +51,6 @@ public class RadiationTest {
         ConfigList.speedPlayMars = 100;
         ConfigList.fatalDoseRadiation = 900;
         ConfigList.unableEvent = ConfigList.unableEventSolarRadiation = true;
-        PlayerEffectIEEP.accDoseRad = 0;
         SpaceAdvanced.network.sentMessages.clear();
         mc.field_71439_g.field_71071_by.field_70462_a = new ItemStack[36];
     }
@@ -77,8 +76,8 @@ public class RadiationTest {
         return q;
     }
 
-    static int dose() {
-        return PlayerEffectIEEP.accDoseRad;
+    static int dose(EntityPlayer p) {
+        return PlayerEffectIEEP.get(p).accDoseRad;
     }
 
     static long sounds(World world, String name) {
@@ -139,17 +138,17 @@ public class RadiationTest {
         ConfigList.speedPlayMars = 2;
         ConfigList.timerSpeedReset = 4;
         WorldServer mars = new WorldServer(-29);
-        spawn(mars);
+        EntityPlayerMP p = spawn(mars);
         assertEquals("sent on joining", Arrays.asList(0), sent());
         tick(mars, 6);
-        assertEquals(2, dose());
+        assertEquals(2, dose(p));
         assertEquals(3, sounds(mars, "spaceadvanced:treskHigh"));
 
         mars.func_147449_b(0, 70, 0, Blocks.field_150348_b);
         tick(mars, 8);
-        assertEquals(0, dose());
+        assertEquals(0, dose(p));
         tick(mars, 8);
-        assertEquals(0, dose());
+        assertEquals(0, dose(p));
         assertEquals("no crackle under cover", 3, sounds(mars, "spaceadvanced:treskHigh"));
         assertEquals("sent to the client on each change only", Arrays.asList(0, 1, 2, 1, 0), sent());
     }
@@ -165,18 +164,18 @@ public class RadiationTest {
         saved.func_74768_a("doseOneTick", 299);
         PlayerEffectIEEP.get(p).loadNBTData(saved);
         tick(mars, 1);
-        assertEquals(300, dose());
+        assertEquals(300, dose(p));
         assertTrue("nausea at 300", p.func_70644_a(Potion.field_76431_k));
         tick(mars, 1);
         assertFalse(p.field_70128_L);
         tick(mars, 1);
         assertTrue("dead past the fatal dose", p.field_70128_L);
-        assertEquals(0, dose());
+        assertEquals(0, dose(p));
         assertEquals(Integer.valueOf(0), sent().get(sent().size() - 1));
         EntityPlayerMP q = respawn(mars, p);
         tick(mars, 1);
         assertFalse("starts again from 0", q.field_70128_L);
-        assertEquals(1, dose());
+        assertEquals(1, dose(q));
     }
 
     @Test // J21
@@ -184,15 +183,15 @@ public class RadiationTest {
         ConfigList.timerSpeedAccumulate = 2;
         ConfigList.speedPlayMars = 0;
         WorldServer mars = new WorldServer(-29);
-        spawn(mars);
+        EntityPlayerMP p = spawn(mars);
         tick(mars, 4);
-        assertEquals(2, dose());
+        assertEquals(2, dose(p));
         assertEquals(0, sounds(mars, "spaceadvanced:treskHigh"));
 
         ConfigList.unableEventSolarRadiation = false;
         SpaceAdvanced.network.sentMessages.clear();
         tick(mars, 6);
-        assertEquals(2, dose());
+        assertEquals(2, dose(p));
         assertEquals(Collections.emptyList(), sent());
     }
 
@@ -205,16 +204,15 @@ public class RadiationTest {
         NBTTagCompound saved = new NBTTagCompound();
         p.func_70109_d(saved);
 
-        PlayerEffectIEEP.accDoseRad = 0;
         SpaceAdvanced.network.sentMessages.clear();
         WorldServer later = new WorldServer(-29);
         EntityPlayerMP q = new EntityPlayerMP(later, "p");
         q.func_70020_e(saved);
         later.func_72838_d(q);
-        assertEquals(3, dose());
+        assertEquals(3, dose(q));
         assertEquals(Arrays.asList(3), sent());
         tick(later, 1);
-        assertEquals("goes on from the saved dose", 4, dose());
+        assertEquals("goes on from the saved dose", 4, dose(q));
     }
 
     @Test // J21 dose rules
@@ -223,10 +221,23 @@ public class RadiationTest {
         WorldServer mars = new WorldServer(-29);
         EntityPlayerMP p = spawn(mars);
         tick(mars, 5);
-        respawn(mars, p);
-        assertEquals(5, dose());
+        EntityPlayerMP q = respawn(mars, p);
+        assertEquals(5, dose(q));
         tick(mars, 1);
-        assertEquals("goes on from the kept dose", 6, dose());
+        assertEquals("goes on from the kept dose", 6, dose(q));
+    }
+
+    @Test // J21 dose rules
+    public void eachPlayerHasItsOwnDose() {
+        ConfigList.timerSpeedAccumulate = 1;
+        WorldServer mars = new WorldServer(-29);
+        mars.func_147449_b(10, 70, 0, Blocks.field_150348_b);
+        EntityPlayerMP p = spawn(mars), q = spawn(mars);
+        q.func_70012_b(10.5, 64, 0.5, 0, 0);
+        tick(mars, 3);
+        assertEquals(3, dose(p));
+        assertEquals("sheltered", 0, dose(q));
+        assertEquals("the client holds the dose sent to it", 3, dose(mc.field_71439_g));
     }
 
     @Test // J22
@@ -272,6 +283,12 @@ public class RadiationTest {
         assertEquals(lit, lights(world));
         tick(world, 1);
         assertTrue("gone after 3 ticks", lights(world).isEmpty());
+
+        p.func_70012_b(-0.5, 64, 0.5, 0, 0);
+        p.rightClickItem();
+        tick(world, 1);
+        assertFalse(lights(world).isEmpty());
+        for (String spot : lights(world)) assertTrue("floored below zero: " + spot, spot.startsWith("-1,"));
     }
 
     static List<String> lights(World world) {
@@ -287,6 +304,7 @@ public class RadiationTest {
     public void radiationPotionIsRegisteredWithItsNameAndIcon() {
         Potion radiation = PotionsSA.radiationSA;
         assertSame(radiation, Potion.field_76425_a[radiation.field_76415_H]);
+        assertTrue("past vanilla's potion ids 1 to 23", radiation.field_76415_H > 23);
         assertEquals("Radiation", radiation.func_76393_a());
         int icon = radiation.func_76392_e();
         assertBound("assets/spaceadvanced/textures/potions/potionRadiation.png");

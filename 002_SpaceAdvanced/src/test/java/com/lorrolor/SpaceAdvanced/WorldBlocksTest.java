@@ -80,6 +80,11 @@ public class WorldBlocksTest {
         w.field_73012_v.setSeed(1);
         w.func_147449_b(0, 64, 0, marsDirt);
         EntityPlayerMP p = player(w, new ItemStack(Blocks.field_150345_g, 2));
+        w.func_147449_b(2, 64, 0, marsDirt);
+        w.func_147449_b(2, 65, 0, STONE);
+        p.rightClickBlock(2, 64, 0, 1);
+        assertSame("the block above stays", STONE, w.func_147439_a(2, 65, 0));
+        assertEquals(2, p.func_71045_bC().field_77994_a);
         p.rightClickBlock(0, 64, 0, 1);
         assertSame(marsAppleTreeSapl, w.func_147439_a(0, 65, 0));
         assertEquals(1, p.func_71045_bC().field_77994_a);

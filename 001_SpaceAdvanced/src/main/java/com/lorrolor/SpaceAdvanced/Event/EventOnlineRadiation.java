@@ -48,9 +48,8 @@ public class EventOnlineRadiation {
 					// Scaling doubles the text coordinates, so (183, 104) lands at (366, 208).
 					// Push/pop keeps the scale from reaching later overlay drawing.
 					GL11.glScalef(2, 2, 2);
-					// This reads the static field, a single value for the whole class rather than
-					// one per player.
-					int acc = PlayerEffectIEEP.accDoseRad;
+					// The local player's dose, as the server last sent it.
+					int acc = PlayerEffectIEEP.get(mc.field_71439_g).accDoseRad;
 					mc.field_71466_p.func_78261_a("" + EnumChatFormatting.GREEN + acc + " mZv", 183, 104, 16777215);
 				}
 				GL11.glPopMatrix();	

@@ -32,6 +32,8 @@ public class EventSolarRadiation {
 	@SubscribeEvent
 	
 	public void ifSolarRad(TickEvent.PlayerTickEvent event) {
+			// Counts once per game tick, on the server: the end phase only.
+			if(event.phase != TickEvent.Phase.END || event.player.field_70170_p.field_72995_K) return;
 		
 			//измерение -29 под открытым небом: доза растет
 			if(event.player.field_71093_bK == -29 && event.player.field_70170_p.func_72937_j(MathHelper.func_76128_c(event.player.field_70165_t), MathHelper.func_76128_c(event.player.field_70163_u), MathHelper.func_76128_c(event.player.field_70161_v))){							
@@ -121,7 +123,7 @@ public class EventSolarRadiation {
 				event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 1));
 			}
 			if(accDoseRad == 750){
-				if(accDoseRad > 750){
+				if(accDoseRad >= 750){
 				event.player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1300, 1));
 				event.player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 900, 1));
 				}
@@ -137,8 +139,8 @@ public class EventSolarRadiation {
 				event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 400, 1));
 			}
 					
-			// This writes the static PlayerEffectIEEP.accDoseRad, the dose the other handler
-			// tracks, not this class's field.
+			// This writes the player's PlayerEffectIEEP dose, the one the other handler tracks,
+			// not this class's field.
 			if(accDoseRad > 40){		
 		        PlayerEffectIEEP.get(event.player).accDoseRad = 0;
 		}

@@ -46,10 +46,9 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	}
 	
 	/**
-	 * Static, so all instances share one dose. last_accDoseRad copies its value when each instance
-	 * is created.
+	 * Each player's own dose. last_accDoseRad copies its value when each instance is created.
 	 */
-	public static int accDoseRad = 0;
+	public int accDoseRad = 0;
 	public int last_accDoseRad = accDoseRad;
 	
 	//на сколько уменьшить дозу радиации
@@ -68,8 +67,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	@Override
 	 public void saveNBTData(NBTTagCompound compound) {
 		
-		// doseMinus and accDoseRad are static. Loading any player's compound overwrites them for
-		// every player.
+		// doseMinus is static. Loading any player's compound overwrites it for every player.
 		compound.func_74768_a("accDoseRad", accDoseRad);
 		compound.func_74768_a("doseMinus", doseMinus);
 		compound.func_74768_a("timerMinusNull", timerMinusNull);
@@ -238,7 +236,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 		player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 1));
 	}
 	if(accDoseRad == 750){
-		if(accDoseRad > 750){
+		if(accDoseRad >= 750){
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1300, 1));
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 900, 1));
 		}
@@ -291,10 +289,10 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 				
 			 if(entityMana != null){
 				MessageSynchron message = new MessageSynchron();
-				message.mana = PlayerEffectIEEP.accDoseRad;
+				message.mana = entityMana.accDoseRad;
 				
 				SpaceAdvanced.network.sendTo(message, (EntityPlayerMP) playerMP);
-				System.out.println("synchron " + PlayerEffectIEEP.accDoseRad);
+				System.out.println("synchron " + entityMana.accDoseRad);
 			 }
 			}
 	 } 
@@ -304,7 +302,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	@SubscribeEvent
 	 public void cloneManaEntity(PlayerEvent.Clone evt)
 	 {
-		 // accDoseRad is static, so the copy below reads and writes the same shared field.
+		 // Copies the old player's dose to the new player.
 		 PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(evt.original);
 	
 		 if (mana_entity != null){

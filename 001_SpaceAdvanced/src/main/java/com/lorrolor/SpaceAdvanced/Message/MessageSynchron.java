@@ -2,7 +2,6 @@ package com.lorrolor.SpaceAdvanced.Message;
 
 import com.lorrolor.SpaceAdvanced.Event.PlayerEffectIEEP;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
@@ -37,7 +36,7 @@ public class MessageSynchron implements IMessage {
 	public static class Handler implements IMessageHandler<MessageSynchron, IMessage> {
         @Override
         public IMessage onMessage(MessageSynchron packet, MessageContext message) {
-            if (FMLCommonHandler.instance().getSide().isClient())
+            if (message.side.isClient())
             	act(packet.mana);
             else
             	act(message.getServerHandler().field_147369_b, packet.mana);
@@ -54,7 +53,7 @@ public class MessageSynchron implements IMessage {
             
             PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(mc.field_71439_g);
             if (mana_entity != null)
-                PlayerEffectIEEP.accDoseRad = mana;
+                mana_entity.accDoseRad = mana;
         }
 
         public void act(EntityPlayerMP player, int mana)
@@ -62,7 +61,7 @@ public class MessageSynchron implements IMessage {
         	System.out.println("server synchron " + mana);
             PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(player);
             if (mana_entity != null)
-            	PlayerEffectIEEP.accDoseRad = mana;
+            	mana_entity.accDoseRad = mana;
         }
 	}
 }

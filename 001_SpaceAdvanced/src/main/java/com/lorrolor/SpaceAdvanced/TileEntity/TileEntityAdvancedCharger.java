@@ -162,13 +162,15 @@ public class TileEntityAdvancedCharger extends TileBaseUniversalElectricalSource
     @Override
     public void func_145841_b(NBTTagCompound nbt)
     {
-    	// This lowers the live tile's energy too, not only the saved copy.
-    	if (this.tierGC == 1 && this.storage.getEnergyStoredGC() > 5000000.0F)
+    	// Only the saved copy is capped: the live tile gets its energy back after the write.
+    	float stored = this.storage.getEnergyStoredGC();
+    	if (this.tierGC == 1 && stored > 5000000.0F)
     	{
     		this.storage.setEnergyStored(5000000.0F);
     	}
     	
         super.func_145841_b(nbt);
+        this.storage.setEnergyStored(stored);
 
         // Write the ItemStacks in the inventory to NBT
         NBTTagList itemList = new NBTTagList();

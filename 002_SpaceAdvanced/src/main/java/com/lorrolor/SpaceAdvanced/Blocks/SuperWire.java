@@ -84,7 +84,7 @@ public class SuperWire extends BlockTransmitter implements ITileEntityProvider, 
             case 0:
                 return this.blockIcons[0];
             case 1:
-                return this.blockIcons[1];
+                return this.blockIcons[0];
             default:
                 return this.blockIcons[0];
         }

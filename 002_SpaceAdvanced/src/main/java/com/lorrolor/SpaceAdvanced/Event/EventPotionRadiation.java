@@ -24,7 +24,7 @@ public class EventPotionRadiation
 				{
 					return;
 				}
-				// Radiation is removed on the next update wherever it comes from.
+				// func_70660_b only looks the radiation effect up; it removes nothing.
 				if (player.func_70644_a(PotionsSA.radiationSA))
 				{
 					player.func_70660_b(PotionsSA.radiationSA);

@@ -41,9 +41,9 @@ public class CommonEventFlashlight
 
                 if (mop != null)
                 {
-                    int x = (int)mop.field_72307_f.field_72450_a;
-                    int y = (int)mop.field_72307_f.field_72448_b;
-                    int z = (int)mop.field_72307_f.field_72449_c;
+                    int x = MathHelper.func_76128_c(mop.field_72307_f.field_72450_a);
+                    int y = MathHelper.func_76128_c(mop.field_72307_f.field_72448_b);
+                    int z = MathHelper.func_76128_c(mop.field_72307_f.field_72449_c);
                     TileEntity tile = world.func_147438_o(x, y, z);
 
                     if (tile != null && tile instanceof TileEntityLightSource)
@@ -132,10 +132,10 @@ public class CommonEventFlashlight
 
                     if (mop != null)
                     {
-                        // The hit point is cast to int to pick a block position.
-                        int x = (int)mop.field_72307_f.field_72450_a;
-                        int y = (int)mop.field_72307_f.field_72448_b;
-                        int z = (int)mop.field_72307_f.field_72449_c;
+                        // The hit point is floored to pick a block position.
+                        int x = MathHelper.func_76128_c(mop.field_72307_f.field_72450_a);
+                        int y = MathHelper.func_76128_c(mop.field_72307_f.field_72448_b);
+                        int z = MathHelper.func_76128_c(mop.field_72307_f.field_72449_c);
                         TileEntity tile = world.func_147438_o(x, y, z);
 
                         // An existing light source is only kept alive by resetting its counter.

@@ -45,9 +45,9 @@ public class RenderItemBlockRIGen implements IItemRenderer {
         RenderRadioisotopeGen.model.renderPart("Box008");
         RenderRadioisotopeGen.model.renderPart("Box009");
 
-        // Unlike the block renderer, Cylinder001 uses texture_dark here, and Line001 and Line002
+        // As in the block renderer, Cylinder001 uses texture_white. Unlike it, Line001 and Line002
         // are not drawn.
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderRadioisotopeGen.texture_dark);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderRadioisotopeGen.texture_white);
         RenderRadioisotopeGen.model.renderPart("Cylinder001");
 
         Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderRadioisotopeGen.texture_dark);

@@ -73,7 +73,7 @@ public class RenderPlutoniumRod implements IItemRenderer
 		model.renderPart("Cylinder014");
 		model.renderPart("Cylinder015");
 	
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(copper);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(iron);
 		model.renderPart("Tube001");
 		model.renderPart("Tube002");
 
