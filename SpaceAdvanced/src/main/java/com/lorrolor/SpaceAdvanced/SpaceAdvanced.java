@@ -59,7 +59,7 @@ public class SpaceAdvanced {
     public static CreativeTabs tabFoodSA = new FoodTabsSA("tabFoodSA");
 
     @Mod.Instance(value = MODID)
-    public static SpaceAdvanced instanse;
+    public static SpaceAdvanced instance;
     public static SoundEvent tresk;
 
     @SidedProxy(modId = MODID, clientSide = "com.lorrolor.SpaceAdvanced.Proxy.ProxyClient", serverSide = "com.lorrolor.SpaceAdvanced.Proxy.ProxyCommon")
@@ -95,10 +95,10 @@ public class SpaceAdvanced {
 
         // Entity id 0 must stay unique within this mod. The next arguments are tracking range 10,
         // update frequency 1, and true to send velocity updates.
-        EntityRegistry.registerModEntity(EntitySit.class, "EntitySit", 0, instanse, 10, 1, true);
+        EntityRegistry.registerModEntity(EntitySit.class, "EntitySit", 0, instance, 10, 1, true);
         proxy.preInit();
-        // instanse is injected through @Mod.Instance before any event handler runs.
-        NetworkRegistry.INSTANCE.registerGuiHandler(instanse, new GuiHundler());
+        // instance is injected through @Mod.Instance before any event handler runs.
+        NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHundler());
 
     }
 

@@ -37,7 +37,7 @@ public class ClientLoadTest
 		File game = new File("target/" + dir);
 		new File(game, "config/SpaceAdvanced.cfg").delete();
 		Object mod = Loader.load(SpaceAdvanced.class, side, game);
-		assertSame(mod, SpaceAdvanced.instanse);
+		assertSame(mod, SpaceAdvanced.instance);
 		assertTrue(new File(game, "config/SpaceAdvanced.cfg").isFile());
 		assertEquals(valuesOf(BlocksSA.class).size(), GameRegistry.blocks.size());
 		assertTrue(GameRegistry.blocks.values().containsAll(valuesOf(BlocksSA.class)));

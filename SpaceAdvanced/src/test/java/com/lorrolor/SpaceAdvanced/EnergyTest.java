@@ -129,7 +129,7 @@ public class EnergyTest {
         // The server's open request reaches the client, whose world holds the same charger.
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71441_e.func_147465_d(0, 64, 10, BlocksSA.advancedCharger, 3, 3);
-        mc.field_71439_g.openGui(SpaceAdvanced.instanse, -1, mc.field_71441_e, 0, 64, 10);
+        mc.field_71439_g.openGui(SpaceAdvanced.instance, -1, mc.field_71441_e, 0, 64, 10);
         GuiAdvancedCharger screen = (GuiAdvancedCharger) mc.field_71462_r;
         assertEquals("0 gJ/20.00 MgJ", screen.energyText());
     }

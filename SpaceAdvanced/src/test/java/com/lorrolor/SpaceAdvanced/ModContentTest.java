@@ -109,7 +109,7 @@ public class ModContentTest {
         ConfigFileSA.ConfigSA();
         assertEquals(500, ConfigList.timerSpeedAccumulate);
         assertEquals("clamped to the minimum", 10, ConfigList.fatalDoseRadiation);
-        assertFalse(ConfigList.unableEventSolarRadiation);
+        assertFalse(ConfigList.enableEventSolarRadiation);
         assertEquals(320, ConfigList.timerSpeedReset);
     }
 

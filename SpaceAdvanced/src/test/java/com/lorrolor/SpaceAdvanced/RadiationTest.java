@@ -50,7 +50,7 @@ public class RadiationTest {
         ConfigList.speedPlayPotion = 20;
         ConfigList.speedPlayMars = 100;
         ConfigList.fatalDoseRadiation = 900;
-        ConfigList.unableEvent = ConfigList.unableEventSolarRadiation = true;
+        ConfigList.enableEvent = ConfigList.enableEventSolarRadiation = true;
         SpaceAdvanced.network.sentMessages.clear();
         mc.field_71439_g.field_71071_by.field_70462_a = new ItemStack[36];
     }
@@ -87,7 +87,7 @@ public class RadiationTest {
     /** Doses carried by the MessageSynchron packets sent to the client, in order. */
     static List<Integer> sent() {
         List<Integer> doses = new ArrayList<>();
-        for (IMessage m : SpaceAdvanced.network.sentMessages) doses.add(((MessageSynchron) m).mana);
+        for (IMessage m : SpaceAdvanced.network.sentMessages) doses.add(((MessageSynchron) m).dose);
         return doses;
     }
 
@@ -125,7 +125,7 @@ public class RadiationTest {
         postHud();
         assertBound("assets/spaceadvanced/textures/gui/iconRad.png");
 
-        ConfigList.unableEvent = false;
+        ConfigList.enableEvent = false;
         EntityPlayerMP q = spawn(world);
         q.field_71071_by.func_70441_a(new ItemStack(ItemsSA.plutonium));
         tick(world, 2);
@@ -188,7 +188,7 @@ public class RadiationTest {
         assertEquals(2, dose(p));
         assertEquals(0, sounds(mars, "spaceadvanced:treskHigh"));
 
-        ConfigList.unableEventSolarRadiation = false;
+        ConfigList.enableEventSolarRadiation = false;
         SpaceAdvanced.network.sentMessages.clear();
         tick(mars, 6);
         assertEquals(2, dose(p));

@@ -227,7 +227,7 @@ public class AdvancedCharger extends BlockTileGC implements ItemBlockDesc.IBlock
         // true so the click counts as handled.
         if (!world.field_72995_K)
         {
-            entityPlayer.openGui(SpaceAdvanced.instanse, -1, world, x, y, z);
+            entityPlayer.openGui(SpaceAdvanced.instance, -1, world, x, y, z);
             return true;
         }
         else

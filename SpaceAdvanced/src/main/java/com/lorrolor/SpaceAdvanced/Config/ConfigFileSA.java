@@ -11,8 +11,8 @@ public class ConfigFileSA
 		ConfigList.speedPlayPotion = ConfigList.configFile.getInt("(!)ticks (twenty ticks = one second)", "general", ConfigList.speedPlayPotion, 0, Integer.MAX_VALUE, "Speed sound Geiger Counter with Plutonium in Inventory");
 		ConfigList.speedPlayMars = ConfigList.configFile.getInt("ticks (twenty ticks = one second)", "general", ConfigList.speedPlayMars, 0, Integer.MAX_VALUE, "Speed sound Geiger Counter on surface Mars");
 		ConfigList.fatalDoseRadiation = ConfigList.configFile.getInt("Fatal Dose Digit", "general", ConfigList.fatalDoseRadiation, 10, 100000, "Fatal Dose Radiation");
-		ConfigList.unableEventSolarRadiation = ConfigList.configFile.getBoolean("Enable | Disable", "general", ConfigList.unableEventSolarRadiation, "Enable Solar Radiation");
-		ConfigList.unableEvent = ConfigList.configFile.getBoolean("Active Effect", "general", ConfigList.unableEvent, "Enable Plutonium Effect");
+		ConfigList.enableEventSolarRadiation = ConfigList.configFile.getBoolean("Enable | Disable", "general", ConfigList.enableEventSolarRadiation, "Enable Solar Radiation");
+		ConfigList.enableEvent = ConfigList.configFile.getBoolean("Active Effect", "general", ConfigList.enableEvent, "Enable Plutonium Effect");
 		// Writes to disk only when a read added or changed a property, so unchanged files are not
 		// rewritten.
 		if (ConfigList.configFile.hasChanged())

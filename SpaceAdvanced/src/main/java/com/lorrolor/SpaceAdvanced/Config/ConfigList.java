@@ -18,6 +18,6 @@ public class ConfigList
 	public static int fatalDoseRadiation = 900;
 	public static int timerSpeedAccumulate = 200;
 	
-	public static boolean unableEvent = true;
-	public static boolean unableEventSolarRadiation = true;
+	public static boolean enableEvent = true;
+	public static boolean enableEventSolarRadiation = true;
 }

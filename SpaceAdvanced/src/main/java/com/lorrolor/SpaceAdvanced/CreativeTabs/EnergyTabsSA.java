@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 
 public class EnergyTabsSA extends CreativeTabs
 {
-	public EnergyTabsSA(String mable) 
+	public EnergyTabsSA(String label) 
 	{
-		super(mable);
+		super(label);
 	}
 
 	/**

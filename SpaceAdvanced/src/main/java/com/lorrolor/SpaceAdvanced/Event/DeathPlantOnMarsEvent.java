@@ -13,7 +13,7 @@ import net.minecraftforge.event.world.BlockEvent;
 public class DeathPlantOnMarsEvent 
 {
 	@SubscribeEvent
-	public void click(BlockEvent.PlaceEvent e)
+	public void onPlace(BlockEvent.PlaceEvent e)
 	{
 		// Crops or stems placed where this provider value is not 0 need the glass roof directly
 		// above; otherwise they drop as items and the block is replaced.
@@ -31,7 +31,7 @@ public class DeathPlantOnMarsEvent
 	}
 	
 	@SubscribeEvent
-	public void breal(BlockEvent.BreakEvent e)
+	public void onBreak(BlockEvent.BreakEvent e)
 	{
 		// Breaking a roof over a crop or stem drops that plant too, so the roof rule holds after
 		// planting.

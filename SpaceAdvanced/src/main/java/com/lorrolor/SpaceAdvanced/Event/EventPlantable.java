@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public class EventPlantable 
 {
 	@SubscribeEvent
-	public void planteble(PlayerInteractEvent event)
+	public void plantable(PlayerInteractEvent event)
 	{
 		// Only right-clicks on a block count; other interactions are ignored.
 		if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)

@@ -17,7 +17,7 @@ public class EventPotionPlutonium
 	{
 			// This runs every player tick, so while plutonium is carried the effects are reapplied
 			// before their durations run out.
-			if (ConfigList.unableEvent)
+			if (ConfigList.enableEvent)
 			{	
 				if (event.player.field_71071_by.func_146028_b(ItemsSA.plutonium))
 				{
@@ -33,7 +33,7 @@ public class EventPotionPlutonium
 					}
 				}		
 			}
-			else if (ConfigList.unableEvent)
+			else if (ConfigList.enableEvent)
 			{
 				
 			}

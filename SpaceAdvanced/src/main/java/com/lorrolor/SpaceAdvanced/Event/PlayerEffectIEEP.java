@@ -127,10 +127,10 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	 @SubscribeEvent
 	 public void onLivingEvent(LivingEvent.LivingUpdateEvent evt){
 		 if(evt.entity instanceof EntityPlayer){
-			 PlayerEffectIEEP entityData_acc = (PlayerEffectIEEP)get((EntityPlayer)evt.entity);
+			 PlayerEffectIEEP playerEffect = (PlayerEffectIEEP)get((EntityPlayer)evt.entity);
 			 
-			 if(entityData_acc != null){
-				entityData_acc.update((EntityPlayer)evt.entity); 
+			 if(playerEffect != null){
+				playerEffect.update((EntityPlayer)evt.entity); 
 			 }
 		 }
 	 }
@@ -138,7 +138,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	public void update(EntityPlayer player) {
 		// Runs only for server players. The client learns the dose only through MessageSynchron.
 		if (!(player instanceof EntityPlayerMP)) return;
-		if(ConfigList.unableEventSolarRadiation){
+		if(ConfigList.enableEventSolarRadiation){
 			
 			//измерение -29 под открытым небом: треск и рост дозы
 			if(player.field_71093_bK == -29 && player.field_70170_p.func_72937_j(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v))){
@@ -269,14 +269,14 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	// Sends a packet only when the dose differs from the previous tick, not every tick.
 	if (accDoseRad != last_accDoseRad) {
 		MessageSynchron message = new MessageSynchron();
-		message.mana = accDoseRad;
+		message.dose = accDoseRad;
 		SpaceAdvanced.network.sendTo(message, (EntityPlayerMP)player);
 	}
 	
 	// Must run after the send so the next tick compares against the value just sent.
 	last_accDoseRad = accDoseRad;
 			
-		}else if(!ConfigList.unableEventSolarRadiation){}
+		}else if(!ConfigList.enableEventSolarRadiation){}
 	}
 	
 	@SubscribeEvent
@@ -285,14 +285,14 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 		 if(evt.entity instanceof EntityPlayerMP){
 			 EntityPlayer playerMP = (EntityPlayerMP) evt.entity;
 				
-			 PlayerEffectIEEP entityMana = get((EntityPlayer)evt.entity);
+			 PlayerEffectIEEP playerEffect = get((EntityPlayer)evt.entity);
 				
-			 if(entityMana != null){
+			 if(playerEffect != null){
 				MessageSynchron message = new MessageSynchron();
-				message.mana = entityMana.accDoseRad;
+				message.dose = playerEffect.accDoseRad;
 				
 				SpaceAdvanced.network.sendTo(message, (EntityPlayerMP) playerMP);
-				System.out.println("synchron " + entityMana.accDoseRad);
+				System.out.println("synchron " + playerEffect.accDoseRad);
 			 }
 			}
 	 } 
@@ -300,18 +300,18 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	 
 	//Saving the player data when cloned after death
 	@SubscribeEvent
-	 public void cloneManaEntity(PlayerEvent.Clone evt)
+	 public void cloneDose(PlayerEvent.Clone evt)
 	 {
 		 // Copies the old player's dose to the new player.
-		 PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(evt.original);
+		 PlayerEffectIEEP oldEffect = PlayerEffectIEEP.get(evt.original);
 	
-		 if (mana_entity != null){
-			 PlayerEffectIEEP new_mana_entity =  PlayerEffectIEEP.get(evt.entityPlayer);
+		 if (oldEffect != null){
+			 PlayerEffectIEEP newEffect =  PlayerEffectIEEP.get(evt.entityPlayer);
 		 
-		 if (new_mana_entity != null){
-		 new_mana_entity.accDoseRad = mana_entity.accDoseRad;
+		 if (newEffect != null){
+		 newEffect.accDoseRad = oldEffect.accDoseRad;
 		 // The dose is counted on from doseOneTick, so that is copied too.
-		 new_mana_entity.doseOneTick = mana_entity.doseOneTick;
+		 newEffect.doseOneTick = oldEffect.doseOneTick;
 		 }
 		 }
 	 }

@@ -22,7 +22,7 @@ public class RenderInGameRadiation {
 	
 	@SubscribeEvent
 	public void render(RenderGameOverlayEvent.Post event){
-	   	if(ConfigList.unableEvent){
+	   	if(ConfigList.enableEvent){
 	   		switch (event.type){
 	   			case HELMET:
 				
@@ -48,6 +48,6 @@ public class RenderInGameRadiation {
 		default:
 		break;
 	   		}
-	   	}else if(!ConfigList.unableEvent){}
+	   	}else if(!ConfigList.enableEvent){}
 	} 
 }

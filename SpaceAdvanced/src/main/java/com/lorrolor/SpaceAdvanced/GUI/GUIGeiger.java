@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GUIGeiger  extends GuiScreen
 {
-    private static final ResourceLocation GUIGeiger = new ResourceLocation("SpaceAdvanced:textures/gui/guiGeiger.png");
+    private static final ResourceLocation background = new ResourceLocation("SpaceAdvanced:textures/gui/guiGeiger.png");
     protected int xSize;
     protected int ySize;
 
@@ -45,7 +45,7 @@ public class GUIGeiger  extends GuiScreen
         int xOffset = (this.field_146294_l - this.xSize) / 2;
         int yOffset = (this.field_146295_m - this.ySize) / 2;
 
-        this.field_146297_k.func_110434_K().func_110577_a(GUIGeiger);
+        this.field_146297_k.func_110434_K().func_110577_a(background);
         this.func_73729_b(xOffset, yOffset, 0, 0, this.xSize, this.ySize);
 
         // Called after the background so buttons and other widgets draw over it.

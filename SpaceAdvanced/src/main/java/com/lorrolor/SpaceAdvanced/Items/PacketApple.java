@@ -26,15 +26,15 @@ public class PacketApple extends Item
 	@Override
     public ItemStack func_77654_b(ItemStack is,World world,EntityPlayer player)
     {
-        ItemStack itemSA= new ItemStack(ItemsSA.packetEmpty);
+        ItemStack emptyPacket= new ItemStack(ItemsSA.packetEmpty);
         if(!player.field_71075_bZ.field_75098_d)
         {
         	is.field_77994_a--;
         }
         // The empty packet goes to func_71019_a when the inventory add returns false.
-        if(!player.field_71071_by.func_70441_a(itemSA))
+        if(!player.field_71071_by.func_70441_a(emptyPacket))
         {
-        	player.func_71019_a(itemSA, false);
+        	player.func_71019_a(emptyPacket, false);
         }
         // Only these two numbers differ between this class and the other foods.
         player.func_71024_bL().func_75122_a(4, 2.4f);

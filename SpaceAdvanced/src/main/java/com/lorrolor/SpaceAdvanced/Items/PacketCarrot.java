@@ -22,7 +22,7 @@ public class PacketCarrot extends Item {
 	 */
 	public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer player) {
 
-		ItemStack itemSA = new ItemStack(ItemsSA.packetEmpty);
+		ItemStack emptyPacket = new ItemStack(ItemsSA.packetEmpty);
 
 		if (!player.field_71075_bZ.field_75098_d) {
 
@@ -30,9 +30,9 @@ public class PacketCarrot extends Item {
 		}
 
 		// When func_70441_a returns false, the packet is passed to func_71019_a instead.
-		if (!player.field_71071_by.func_70441_a(itemSA)) {
+		if (!player.field_71071_by.func_70441_a(emptyPacket)) {
 
-			player.func_71019_a(itemSA, false);
+			player.func_71019_a(emptyPacket, false);
 		}
 
 		player.func_71024_bL().func_75122_a(6, 6.0F);

@@ -23,7 +23,7 @@ public class PacketFish extends Item {
 	 */
 	public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer player) {
 
-		ItemStack itemSA = new ItemStack(ItemsSA.packetEmpty);
+		ItemStack emptyPacket = new ItemStack(ItemsSA.packetEmpty);
 
 		if (!player.field_71075_bZ.field_75098_d) {
 
@@ -31,9 +31,9 @@ public class PacketFish extends Item {
 		}
 
 		// If func_70441_a returns false, func_71019_a receives the packet instead.
-		if (!player.field_71071_by.func_70441_a(itemSA)) {
+		if (!player.field_71071_by.func_70441_a(emptyPacket)) {
 
-			player.func_71019_a(itemSA, false);
+			player.func_71019_a(emptyPacket, false);
 		}
 
 		player.func_71024_bL().func_75122_a(5, 6.0F);

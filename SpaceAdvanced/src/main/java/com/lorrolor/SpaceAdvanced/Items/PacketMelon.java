@@ -22,7 +22,7 @@ public class PacketMelon extends Item {
 	 */
 	public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer player) {
 
-		ItemStack itemSA = new ItemStack(ItemsSA.packetEmpty);
+		ItemStack emptyPacket = new ItemStack(ItemsSA.packetEmpty);
 
 		if (!player.field_71075_bZ.field_75098_d) {
 
@@ -30,9 +30,9 @@ public class PacketMelon extends Item {
 		}
 
 		// On a false result from func_70441_a the packet is handed to func_71019_a.
-		if (!player.field_71071_by.func_70441_a(itemSA)) {
+		if (!player.field_71071_by.func_70441_a(emptyPacket)) {
 
-			player.func_71019_a(itemSA, false);
+			player.func_71019_a(emptyPacket, false);
 		}
 
 		// Same two values as PacketPumpkin, the smallest used here.

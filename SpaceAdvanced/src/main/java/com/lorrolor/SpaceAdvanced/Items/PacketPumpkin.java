@@ -22,7 +22,7 @@ public class PacketPumpkin extends Item {
 	 */
 	public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer player) {
 
-		ItemStack itemSA = new ItemStack(ItemsSA.packetEmpty);
+		ItemStack emptyPacket = new ItemStack(ItemsSA.packetEmpty);
 
 		if (!player.field_71075_bZ.field_75098_d) {
 
@@ -30,9 +30,9 @@ public class PacketPumpkin extends Item {
 		}
 
 		// If func_70441_a returns false, the packet goes to func_71019_a.
-		if (!player.field_71071_by.func_70441_a(itemSA)) {
+		if (!player.field_71071_by.func_70441_a(emptyPacket)) {
 
-			player.func_71019_a(itemSA, false);
+			player.func_71019_a(emptyPacket, false);
 		}
 
 		// Matches PacketMelon; the two differ only in their names.

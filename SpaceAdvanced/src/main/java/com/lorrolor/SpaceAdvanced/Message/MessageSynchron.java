@@ -15,53 +15,53 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class MessageSynchron implements IMessage {
 
-	public int mana;
+	public int dose;
 	
     public MessageSynchron() { }
 
-    public MessageSynchron(int mana) {
-        this.mana = mana;
+    public MessageSynchron(int dose) {
+        this.dose = dose;
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(this.mana);
+        buf.writeInt(this.dose);
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        this.mana = buf.readInt();
+        this.dose = buf.readInt();
     }
 
 	public static class Handler implements IMessageHandler<MessageSynchron, IMessage> {
         @Override
-        public IMessage onMessage(MessageSynchron packet, MessageContext message) {
-            if (message.side.isClient())
-            	act(packet.mana);
+        public IMessage onMessage(MessageSynchron message, MessageContext ctx) {
+            if (ctx.side.isClient())
+            	act(message.dose);
             else
-            	act(message.getServerHandler().field_147369_b, packet.mana);
+            	act(ctx.getServerHandler().field_147369_b, message.dose);
             return null;
         }
 
 
         
         @SideOnly(Side.CLIENT)
-        public void act(int mana)
+        public void act(int dose)
         {
-        	System.out.println("client synchron " + mana);
+        	System.out.println("client synchron " + dose);
             Minecraft mc = Minecraft.func_71410_x();
             
-            PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(mc.field_71439_g);
-            if (mana_entity != null)
-                mana_entity.accDoseRad = mana;
+            PlayerEffectIEEP playerEffect = PlayerEffectIEEP.get(mc.field_71439_g);
+            if (playerEffect != null)
+                playerEffect.accDoseRad = dose;
         }
 
-        public void act(EntityPlayerMP player, int mana)
+        public void act(EntityPlayerMP player, int dose)
         {
-        	System.out.println("server synchron " + mana);
-            PlayerEffectIEEP mana_entity = PlayerEffectIEEP.get(player);
-            if (mana_entity != null)
-            	mana_entity.accDoseRad = mana;
+        	System.out.println("server synchron " + dose);
+            PlayerEffectIEEP playerEffect = PlayerEffectIEEP.get(player);
+            if (playerEffect != null)
+            	playerEffect.accDoseRad = dose;
         }
 	}
 }

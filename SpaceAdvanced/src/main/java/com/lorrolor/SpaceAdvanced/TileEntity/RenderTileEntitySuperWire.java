@@ -38,42 +38,42 @@ public class RenderTileEntitySuperWire extends TileEntitySpecialRenderer
 
 		// Six entries are expected, one per side, in the same order as the part checks below. A
 		// null entry means that arm is not drawn.
-		final TileEntity[] adjecentConnections = EnergyUtil.getAdjacentPowerConnections(tileEntity);
+		final TileEntity[] adjacentConnections = EnergyUtil.getAdjacentPowerConnections(tileEntity);
 
 		tileEntity.func_145831_w().func_72805_g(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e);
 
 		// Render an arm towards each side that has a power connection
-		if (adjecentConnections[0] != null)
+		if (adjacentConnections[0] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Top");
 		}
 
-		if (adjecentConnections[1] != null)
+		if (adjacentConnections[1] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Bottom");
 		}
 
-		if (adjecentConnections[2] != null)
+		if (adjacentConnections[2] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Left");
 		}
 
-		if (adjecentConnections[3] != null)
+		if (adjacentConnections[3] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Right");
 		}
 
-		if (adjecentConnections[4] != null)
+		if (adjacentConnections[4] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Front");
 		}
 
-		if (adjecentConnections[5] != null)
+		if (adjacentConnections[5] != null)
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bodyWire);
 			model.renderPart("Back");

@@ -205,24 +205,24 @@ public class TileEntityAdvancedCharger extends TileBaseUniversalElectricalSource
         // split, and the slot is cleared if it ends up empty.
         if (this.containingItems[par1] != null)
         {
-            ItemStack var3;
+            ItemStack stack;
 
             if (this.containingItems[par1].field_77994_a <= par2)
             {
-                var3 = this.containingItems[par1];
+                stack = this.containingItems[par1];
                 this.containingItems[par1] = null;
-                return var3;
+                return stack;
             }
             else
             {
-                var3 = this.containingItems[par1].func_77979_a(par2);
+                stack = this.containingItems[par1].func_77979_a(par2);
 
                 if (this.containingItems[par1].field_77994_a == 0)
                 {
                     this.containingItems[par1] = null;
                 }
 
-                return var3;
+                return stack;
             }
         }
         else
@@ -236,9 +236,9 @@ public class TileEntityAdvancedCharger extends TileBaseUniversalElectricalSource
     {
         if (this.containingItems[par1] != null)
         {
-            ItemStack var2 = this.containingItems[par1];
+            ItemStack stack = this.containingItems[par1];
             this.containingItems[par1] = null;
-            return var2;
+            return stack;
         }
         else
         {

@@ -23,7 +23,7 @@ public class GeigerCounter extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world,
 			EntityPlayer player) {
-		if (world.field_72995_K)player.openGui(SpaceAdvanced.instanse, GUI_ID, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		if (world.field_72995_K)player.openGui(SpaceAdvanced.instance, GUI_ID, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		return super.func_77659_a(item, world, player);
 	}
 	
