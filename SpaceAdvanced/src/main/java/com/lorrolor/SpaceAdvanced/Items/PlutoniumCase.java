@@ -67,33 +67,16 @@ public class PlutoniumCase extends Item
     
     private IIcon[] icon;
     
-    /**
-     * Icons are built from this array but looked up with the bounds of icons, so both must keep
-     * the same length and order.
-     */
-    public static final String[] icons_2 = new String[] {
-        "angleCase1", 
-        "angleCase2", 
-        "angleCase3", 
-        "angleCase4", 
-        "caseSideLeft",
-        "caseSideRight",
-        "caseStopperV",
-        "caseStopperN",
-        "plutoniumInOneFoil",
-        "plutoniumInTwoFoil",
-    };
-    
     @Override
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.icon = new IIcon[icons_2.length];
+        this.icon = new IIcon[icons.length];
 
-        for (int i = 0; i < icons_2.length; i++)
+        for (int i = 0; i < icons.length; i++)
         {
             // Each texture name is the string from func_111208_A, an underscore, then the entry.
-            this.icon[i] = iconRegister.func_94245_a(this.func_111208_A() + "_" + icons_2[i]);
+            this.icon[i] = iconRegister.func_94245_a(this.func_111208_A() + "_" + icons[i]);
         }
     }
 }
