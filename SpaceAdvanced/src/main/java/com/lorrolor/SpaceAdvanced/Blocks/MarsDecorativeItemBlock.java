@@ -28,7 +28,7 @@ public class MarsDecorativeItemBlock extends ItemBlock
          case 5: name = "marsUnderTopBigBrick";break;
          default : name = "noname";break;
          }
-         return "" + name;
+         return name;
     }
 
     public int func_77647_b(int meta)

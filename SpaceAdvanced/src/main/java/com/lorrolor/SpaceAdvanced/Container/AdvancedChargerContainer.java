@@ -110,7 +110,7 @@ public class AdvancedChargerContainer extends Container
             // An emptied stack clears the slot; a partly moved one only marks the slot changed.
             if (itemStack.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

@@ -5,7 +5,6 @@ import com.lorrolor.SpaceAdvanced.ItemsSA;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class CraftingHandler {
@@ -17,7 +16,6 @@ public class CraftingHandler {
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-		IInventory craftMatrix = null;
 		for(int i = 0; i < event.craftMatrix.func_70302_i_();i ++)
 		{
 			if(event.craftMatrix.func_70301_a(i) != null)

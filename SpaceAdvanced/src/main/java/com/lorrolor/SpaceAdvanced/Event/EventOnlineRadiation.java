@@ -49,8 +49,7 @@ public class EventOnlineRadiation {
 					// Push/pop keeps the scale from reaching later overlay drawing.
 					GL11.glScalef(2, 2, 2);
 					// The local player's dose, as the server last sent it.
-					int acc = PlayerEffectIEEP.get(mc.field_71439_g).accDoseRad;
-					mc.field_71466_p.func_78261_a("" + EnumChatFormatting.GREEN + acc + " mZv", 183, 104, 16777215);
+					mc.field_71466_p.func_78261_a("" + EnumChatFormatting.GREEN + PlayerEffectIEEP.get(mc.field_71439_g).accDoseRad + " mZv", 183, 104, 16777215);
 				}
 				GL11.glPopMatrix();	
 			}

@@ -40,7 +40,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 			EntityPlayer player = (EntityPlayer) evt.entity;
 			
 			if(PlayerEffectIEEP.get(player) == null){
-				PlayerEffectIEEP.reg((EntityPlayer) evt.entity);
+				PlayerEffectIEEP.reg(player);
 			}
 		}
 	}
@@ -127,7 +127,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	 @SubscribeEvent
 	 public void onLivingEvent(LivingEvent.LivingUpdateEvent evt){
 		 if(evt.entity instanceof EntityPlayer){
-			 PlayerEffectIEEP playerEffect = (PlayerEffectIEEP)get((EntityPlayer)evt.entity);
+			 PlayerEffectIEEP playerEffect = get((EntityPlayer)evt.entity);
 			 
 			 if(playerEffect != null){
 				playerEffect.update((EntityPlayer)evt.entity); 
@@ -283,15 +283,15 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	 public void synchron(EntityJoinWorldEvent evt){
 		 // On join, pushes the current dose so the client display starts in step with the server.
 		 if(evt.entity instanceof EntityPlayerMP){
-			 EntityPlayer playerMP = (EntityPlayerMP) evt.entity;
+			 EntityPlayerMP playerMP = (EntityPlayerMP) evt.entity;
 				
-			 PlayerEffectIEEP playerEffect = get((EntityPlayer)evt.entity);
+			 PlayerEffectIEEP playerEffect = get(playerMP);
 				
 			 if(playerEffect != null){
 				MessageSynchron message = new MessageSynchron();
 				message.dose = playerEffect.accDoseRad;
 				
-				SpaceAdvanced.network.sendTo(message, (EntityPlayerMP) playerMP);
+				SpaceAdvanced.network.sendTo(message, playerMP);
 				System.out.println("synchron " + playerEffect.accDoseRad);
 			 }
 			}

@@ -57,7 +57,7 @@ public class ClientEventFlashlight
                     // Bounds are forced to a full cube before the box is read and restored right
                     // after, since bounds are held on the shared block object.
                     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-                    RenderGlobal.func_147590_a(block.func_149633_g(mc.field_71441_e, event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d).func_72314_b(((double)f), ((double)f), ((double)f)).func_72314_b(1, 0, 1).func_72325_c(( - dx), ( - dy), ( - dz)), -1);
+                    RenderGlobal.func_147590_a(block.func_149633_g(mc.field_71441_e, event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d).func_72314_b(f, f, f).func_72314_b(1, 0, 1).func_72325_c(-dx, -dy, -dz), -1);
                     block.func_149719_a(mc.field_71441_e, event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d);
                 }
                 GL11.glDepthMask(true); //reenable writing to the depth buffer
