@@ -51,15 +51,10 @@ public class AdvancedCharger extends BlockTileGC implements ItemBlockDesc.IBlock
     this.func_149711_c(1F);
     this.func_149672_a(Block.field_149777_j);
     this.func_149647_a(SpaceAdvanced.tabMainSA);
-    this.setUnlocalizedName(assetName);
     this.func_149658_d("SpaceAdvanced:machine");
     this.func_149663_c(assetName);
     }
 
-    private void setUnlocalizedName(String assetName)
-    {
-    }
-    
     /**
      * Lets a multiblock tile tear down its parts before super removes the tile entity.
      */
@@ -106,17 +101,17 @@ public class AdvancedCharger extends BlockTileGC implements ItemBlockDesc.IBlock
         {
             if (side == 0 || side == 1)
             {
-                return metadata >= 8 ? this.field_149761_L : this.field_149761_L;
+                return this.field_149761_L;
             }
             if (side == metaside)
             {
-                return metadata >= 8 ? this.iconOutput : this.iconOutput;
+                return this.iconOutput;
             }
             // XOR 1 picks the opposite horizontal side, 2↔3 and 4↔5. For example, output on 4 puts
             // input on 5.
             if (side == (metaside ^ 1))
             {
-                return metadata >= 8 ? this.iconInput : this.iconInput;
+                return this.iconInput;
             }
             // The remaining sides show the stored energy level
             TileEntity tile = world.func_147438_o(x, y, z);
@@ -143,20 +138,20 @@ public class AdvancedCharger extends BlockTileGC implements ItemBlockDesc.IBlock
     	final int metaside = (metadata & 3) + 2;
     	if( side == 0 || side == 1)
     	{
-    		return metadata >= 8 ? this.field_149761_L : this.field_149761_L;
+    		return this.field_149761_L;
     	}
     	if(!((metadata & 4) == 0))
     	{
-            return metadata >= 8 ? this.iconMachineSide : this.iconMachineSide;
+            return this.iconMachineSide;
     	}
         if(side == metaside)
         {
-        	return metadata >= 8 ? this.iconOutput : this.iconOutput;
+        	return this.iconOutput;
         }
         else if(side == (metaside ^ 1))
         {
         	//Input side
-			return metadata >= 8 ? this.iconInput : this.iconInput;
+			return this.iconInput;
         }
         // With no tile to read, as in inventory rendering, the side faces show the full icon.
         return iconStorageModuleT3[16];

@@ -43,10 +43,6 @@ public class MarsDecorativeBlocks extends Block
        // Out-of-range metadata falls back to the first icon instead of throwing.
        if (meta < 0 || meta >= icon.length)
         {
-            if (meta >= 0 && meta >= icontop.length) 
-            {
-          
-            }
             meta = 0;
         }
         return icon[meta];        

@@ -90,30 +90,6 @@ public class PolishedMarsStone extends Block {
     public IIcon func_149691_a(int side, int meta)
     {
         // Meta is ignored, and without world access every side shows the same plain texture.
-        if (side == 0)
-        {
-            return this.iconDown;
-        }
-        else if (side == 1)
-        {
-            return this.iconDown;
-        }
-        else if (side == 2)
-        {
-            return this.iconDown;
-        }
-        else if (side == 3)
-        {
-            return this.iconDown;
-        }
-        else if (side == 4)
-        {
-            return this.iconDown;
-        }
-        else if (side == 5)
-        {
-            return this.iconDown;
-        }
         return this.iconDown;
     }
     
@@ -156,8 +132,6 @@ public class PolishedMarsStone extends Block {
     		return this.iconDown3;
     	} else if (world.func_147439_a(x, y, z - 1) == BlocksSA.polishedMarsStone && side == 0) {
     		return this.iconDown2;
-    	} else if (world.func_147439_a(x, y, z + 1) == BlocksSA.polishedMarsStone && side == 0) {
-    		return this.iconDown4;
     	} else if (world.func_147439_a(x, y, z + 1) == BlocksSA.polishedMarsStone && side == 0) {
     		return this.iconDown4;
     	} else if (side == 0) { 

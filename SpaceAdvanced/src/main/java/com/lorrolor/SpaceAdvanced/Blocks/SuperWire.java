@@ -79,15 +79,7 @@ public class SuperWire extends BlockTransmitter implements ITileEntityProvider, 
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        switch (meta)
-        {
-            case 0:
-                return this.blockIcons[0];
-            case 1:
-                return this.blockIcons[0];
-            default:
-                return this.blockIcons[0];
-        }
+        return this.blockIcons[0];
     }
 
     @Override

@@ -33,9 +33,5 @@ public class EventPotionPlutonium
 					}
 				}		
 			}
-			else if (ConfigList.enableEvent)
-			{
-				
-			}
 	} 
 }

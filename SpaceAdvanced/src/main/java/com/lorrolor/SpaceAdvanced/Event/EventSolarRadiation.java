@@ -123,10 +123,8 @@ public class EventSolarRadiation {
 				event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 1));
 			}
 			if(accDoseRad == 750){
-				if(accDoseRad >= 750){
 				event.player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1300, 1));
 				event.player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 900, 1));
-				}
 				//отравление от радиации
 				event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 400, 1));
 			}

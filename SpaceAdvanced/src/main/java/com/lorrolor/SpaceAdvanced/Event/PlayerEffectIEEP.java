@@ -236,10 +236,8 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 		player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 1));
 	}
 	if(accDoseRad == 750){
-		if(accDoseRad >= 750){
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1300, 1));
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 900, 1));
-		}
 		//отравление от радиации
 		player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 400, 1));
 	}
@@ -260,10 +258,6 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 		accDoseRad = 0;
 		doseOneTick = 0;
         player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
-                            
-		if(player.field_70128_L){
-			accDoseRad = 0;
-		}						
 	}
 	
 	// Sends a packet only when the dose differs from the previous tick, not every tick.
@@ -276,7 +270,7 @@ public class PlayerEffectIEEP implements IExtendedEntityProperties {
 	// Must run after the send so the next tick compares against the value just sent.
 	last_accDoseRad = accDoseRad;
 			
-		}else if(!ConfigList.enableEventSolarRadiation){}
+		}
 	}
 	
 	@SubscribeEvent

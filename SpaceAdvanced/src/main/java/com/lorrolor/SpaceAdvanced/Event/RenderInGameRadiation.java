@@ -48,6 +48,6 @@ public class RenderInGameRadiation {
 		default:
 		break;
 	   		}
-	   	}else if(!ConfigList.enableEvent){}
+	   	}
 	} 
 }

@@ -24,7 +24,6 @@ public class RenderPlutoniumRod implements IItemRenderer
 	@Override
 	public boolean handleRenderType(ItemStack is, ItemRenderType type) {
 	
-		if (type == ItemRenderType.INVENTORY) return true;
 		return true;
 	
 	}
@@ -32,7 +31,6 @@ public class RenderPlutoniumRod implements IItemRenderer
 	@Override
 	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack is, ItemRendererHelper helper) {
 	
-		if (type == ItemRenderType.INVENTORY) return true;
 		return true;
 	
 	}
