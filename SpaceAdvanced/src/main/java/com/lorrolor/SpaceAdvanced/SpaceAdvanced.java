@@ -74,8 +74,8 @@ public class SpaceAdvanced {
         ConfigList.configFile = new Configuration(event.getSuggestedConfigurationFile());
         ConfigFileSA.ConfigSA();
 
-        // Client and server must use the same channel name; here it equals MODID.
-        network = NetworkRegistry.INSTANCE.newSimpleChannel("SpaceAdvanced");
+        // Client and server must use the same channel name.
+        network = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
         network.registerMessage(MessageSynchron.Handler.class, MessageSynchron.class, 0, Side.CLIENT);
         BlocksSA.init();
         ItemsSA.init();

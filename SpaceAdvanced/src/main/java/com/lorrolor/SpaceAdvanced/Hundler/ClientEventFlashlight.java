@@ -30,9 +30,8 @@ public class ClientEventFlashlight
             if(event.subID == 0 && event.target.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
             {
                 GL11.glEnable(GL11.GL_BLEND);
-                // Standard alpha blending (770 = GL_SRC_ALPHA, 771 = GL_ONE_MINUS_SRC_ALPHA) so
-                // the box's alpha fades it.
-                OpenGlHelper.func_148821_a(770, 771, 1, 0);
+                // Standard alpha blending, so the box's alpha fades it.
+                OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
                 // Blends two stored positions by partialTicks so the box stays in place between
                 // ticks.
                 double dx = (event.player.field_70142_S + (event.player.field_70169_q - event.player.field_70142_S) * event.partialTicks);

@@ -52,9 +52,8 @@ public class RenderGlassRoof extends TileEntitySpecialRenderer {
 		// turn as 90.
 		GL11.glRotatef(rotationAngle + 180, 0, 1, 0); //* orientation
 		
-		// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA: standard alpha blending for the
-		// glass parts.
-		GL11.glBlendFunc(770, 771);
+		// Standard alpha blending for the glass parts.
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_glassAdv);
 		// Each bind stays active for every renderPart call until the next bind, so parts are

@@ -48,14 +48,14 @@ public class ArmorTestModel extends ArmorCustomModel
 	}
 
 	/**
-	 * Turns on blending with source alpha and one minus source alpha (770, 771), so transparent
+	 * Turns on blending with source alpha and one minus source alpha, so transparent
 	 * texels show through. Keep this paired with post().
 	 */
 	@Override
 	public void pre() {
 	
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	
 	}
 

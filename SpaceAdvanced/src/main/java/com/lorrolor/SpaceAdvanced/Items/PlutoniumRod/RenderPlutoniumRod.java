@@ -45,7 +45,7 @@ public class RenderPlutoniumRod implements IItemRenderer
 		// glPushMatrix does not save the blend flag. The explicit disable before the pop is what
 		// switches it back off.
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	
 		// Each part uses the texture bound most recently before it, so the group order decides
 		// each part's texture.
