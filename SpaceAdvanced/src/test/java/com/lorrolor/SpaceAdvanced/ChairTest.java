@@ -20,7 +20,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J19: both chairs face the player who placed them and seat him on an EntitySit until he leaves or the chair breaks. */
+/** Both chairs face the player who placed them and seat him on an EntitySit until he leaves or the chair breaks. */
 public class ChairTest {
     private static WorldServer world;
     private static Block[] chairs;

@@ -28,7 +28,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
 
-/** J1: the mod loads on the client with everything registered; J2 shares the common checks. */
+/** The mod loads on the client with everything registered; the server load shares the common checks. */
 public class ClientLoadTest
 {
 	/** Checks what both sides register, after the loader has started the mod on the given side. */

@@ -37,7 +37,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J15 batteries, J16 advanced charger and J17 super wire, on a client-side load with a server world. */
+/** Batteries, the advanced charger and the super wire, on a client-side load with a server world. */
 public class EnergyTest {
     private static WorldServer world;
     private static EntityPlayerMP player;

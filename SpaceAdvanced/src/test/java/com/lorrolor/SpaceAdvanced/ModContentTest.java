@@ -46,7 +46,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 7: config file and screen, recipes, tool wear, food, waste, space suit, part names and creative tabs (J3-J8, J24-J26). */
+/** Config file and screen, recipes, tool wear, food, waste, space suit, part names and creative tabs. */
 public class ModContentTest {
     static final File DIR = new File("target/mod-content-test");
     static final File CFG = new File(DIR, "config/SpaceAdvanced.cfg");
@@ -94,7 +94,7 @@ public class ModContentTest {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
     }
 
-    @Test // J3
+    @Test
     public void configFileIsWrittenWithDefaultsReadBackAndClamped() throws Exception {
         String text = firstStartConfig;
         for (String entry : new String[] {"I:\"Speed Accumulate Digit\"=200", "I:\"Speed Reset Digit\"=320",
@@ -113,7 +113,7 @@ public class ModContentTest {
         assertEquals(320, ConfigList.timerSpeedReset);
     }
 
-    @Test // J4
+    @Test
     public void configScreenFromTheGuiFactorySavesAndReloadsEditsOnDone() throws Exception {
         Class<? extends GuiScreen> screen = Loader.guiFactory.mainConfigGuiClass();
         assertEquals(SAConfigGUI.class, screen);
@@ -131,7 +131,7 @@ public class ModContentTest {
         assertTrue("saved", read(CFG).contains("Fatal Dose Digit\"=805"));
     }
 
-    @Test // J5
+    @Test
     public void recipesCraftInTheGridSmeltAndOreNamesAreRegistered() {
         ItemStack sheet = new ItemStack(GCItems.basicItem, 1, 5);
         assertStack(ItemsSA.foil, 16, match(grid(sheet, sheet, sheet, null, null, null, sheet, sheet, sheet)));
@@ -151,7 +151,7 @@ public class ModContentTest {
         }
     }
 
-    @Test // J6
+    @Test
     public void toolsStayInTheGridOneDamageHigher() {
         EntityPlayerMP p = player();
         ItemStack rock = new ItemStack(MarsBlocks.marsBlock, 1, 5);
@@ -185,7 +185,7 @@ public class ModContentTest {
         return n;
     }
 
-    @Test // J7
+    @Test
     public void eatingRestoresFoodTakesOneAndGivesBackTheEmptyPacket() {
         EntityPlayerMP p = player();
         ItemStack packets = new ItemStack(ItemsSA.packetApple, 2);
@@ -213,7 +213,7 @@ public class ModContentTest {
                 && ((EntityItem) e).func_92059_d().func_77973_b() == ItemsSA.packetEmpty));
     }
 
-    @Test // J8
+    @Test
     public void eatingLeavesOneGovnoThatPacksAndMakesMarsDirt() {
         EntityPlayerMP p = player();
         eat(p, new ItemStack(ItemsSA.packetBread, 3));
@@ -224,7 +224,7 @@ public class ModContentTest {
         assertStack(BlocksSA.marsDirt, 1, match(grid(BlocksSA.marsSand, null, govno, null, Blocks.field_150346_d)));
     }
 
-    @Test // J24
+    @Test
     public void spaceSuitPiecesGoInTheirSlotsWithTheirModel() throws Exception {
         EntityPlayerMP p = player();
         Item[] suit = {ItemsSA.itemSAHelmet, ItemsSA.itemSAPlate, ItemsSA.itemSALegs, ItemsSA.itemSABoots};
@@ -249,7 +249,7 @@ public class ModContentTest {
         }
     }
 
-    @Test // J25
+    @Test
     public void plutoniumTooltipPartNamesAndRodRenderer() {
         List<String> tooltip = new ArrayList<>();
         ItemsSA.plutonium.func_77624_a(new ItemStack(ItemsSA.plutonium), player(), tooltip, false);
@@ -275,7 +275,7 @@ public class ModContentTest {
         return items;
     }
 
-    @Test // J26
+    @Test
     public void creativeTabsShowTheirIconsAndListTheModItems() {
         assertSame(ItemsSA.itemSAHelmet, SpaceAdvanced.tabMainSA.func_78016_d());
         assertSame(ItemsSA.packetApple, SpaceAdvanced.tabFoodSA.func_78016_d());

@@ -33,7 +33,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 6: plutonium, solar radiation on Mars, Geiger counter, flashlight and the radiation potion (J20-J23, J27). */
+/** Plutonium, solar radiation on Mars, Geiger counter, flashlight and the radiation potion. */
 public class RadiationTest {
     static Minecraft mc;
 
@@ -102,7 +102,7 @@ public class RadiationTest {
         assertFalse(mc.field_71446_o.missing.contains(file));
     }
 
-    @Test // J20
+    @Test
     public void plutoniumGivesEffectsCracklesWithGeigerCounterAndShowsHudIcon() {
         WorldServer world = new WorldServer(0);
         EntityPlayerMP p = spawn(world);
@@ -132,7 +132,7 @@ public class RadiationTest {
         assertTrue("effects disabled in the config", q.func_70651_bq().isEmpty());
     }
 
-    @Test // J21
+    @Test
     public void solarDoseRisesUnderOpenSkyAndFallsUnderCoverNeverBelowZero() {
         ConfigList.timerSpeedAccumulate = 3;
         ConfigList.speedPlayMars = 2;
@@ -153,7 +153,7 @@ public class RadiationTest {
         assertEquals("sent to the client on each change only", Arrays.asList(0, 1, 2, 1, 0), sent());
     }
 
-    @Test // J21
+    @Test
     public void doseThresholdsAndDeathPastTheFatalDose() {
         ConfigList.timerSpeedAccumulate = 1;
         ConfigList.fatalDoseRadiation = 301;
@@ -178,7 +178,7 @@ public class RadiationTest {
         assertEquals(1, dose(q));
     }
 
-    @Test // J21
+    @Test
     public void silentCrackleAtZeroAndNoDoseWhenSolarRadiationDisabled() {
         ConfigList.timerSpeedAccumulate = 2;
         ConfigList.speedPlayMars = 0;
@@ -195,7 +195,7 @@ public class RadiationTest {
         assertEquals(Collections.emptyList(), sent());
     }
 
-    @Test // J21 dose rules
+    @Test // dose rules
     public void doseIsSavedWithThePlayerAndSentWhenItJoins() {
         ConfigList.timerSpeedAccumulate = 1;
         WorldServer mars = new WorldServer(-29);
@@ -215,7 +215,7 @@ public class RadiationTest {
         assertEquals("goes on from the saved dose", 4, dose(q));
     }
 
-    @Test // J21 dose rules
+    @Test // dose rules
     public void doseIsKeptOnRespawn() {
         ConfigList.timerSpeedAccumulate = 1;
         WorldServer mars = new WorldServer(-29);
@@ -227,7 +227,7 @@ public class RadiationTest {
         assertEquals("goes on from the kept dose", 6, dose(q));
     }
 
-    @Test // J21 dose rules
+    @Test // dose rules
     public void eachPlayerHasItsOwnDose() {
         ConfigList.timerSpeedAccumulate = 1;
         WorldServer mars = new WorldServer(-29);
@@ -240,7 +240,7 @@ public class RadiationTest {
         assertEquals("the client holds the dose sent to it", 3, dose(mc.field_71439_g));
     }
 
-    @Test // J22
+    @Test
     public void geigerCounterOpensItsScreenAndShowsTheDose() {
         EntityPlayer cp = mc.field_71439_g;
         cp.field_71071_by.field_70461_c = 0;
@@ -260,7 +260,7 @@ public class RadiationTest {
         assertNull(MinecraftForgeClient.getItemRenderer(held, ItemRenderType.INVENTORY));
     }
 
-    @Test // J23
+    @Test
     public void flashlightLightsWhereThePlayerLooksForThreeTicks() {
         WorldServer world = new WorldServer(0);
         for (int x = -3; x <= 3; x++)
@@ -300,7 +300,7 @@ public class RadiationTest {
         return spots;
     }
 
-    @Test // J27
+    @Test
     public void radiationPotionIsRegisteredWithItsNameAndIcon() {
         Potion radiation = PotionsSA.radiationSA;
         assertSame(radiation, Potion.field_76425_a[radiation.field_76415_H]);

@@ -10,7 +10,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
 
-/** J2: on a dedicated server the common proxy is used and nothing client-only is registered. */
+/** On a dedicated server the common proxy is used and nothing client-only is registered. */
 public class ServerLoadTest
 {
 	@Test

@@ -61,7 +61,7 @@ public class WorldBlocksTest {
         return n;
     }
 
-    @Test // J9
+    @Test
     public void hoeTillsMarsDirtAndCropsGrowOnIt() {
         World w = new WorldServer(0);
         w.func_147449_b(0, 64, 0, marsDirt);
@@ -74,7 +74,7 @@ public class WorldBlocksTest {
         assertSame(Blocks.field_150464_aj, w.func_147439_a(0, 65, 0));
     }
 
-    @Test // J10
+    @Test
     public void oakSaplingOnMarsDirtGrowsMartianAppleTree() {
         World w = new WorldServer(MARS);
         w.field_73012_v.setSeed(1);
@@ -110,7 +110,7 @@ public class WorldBlocksTest {
         assertEquals(4, planks.field_77994_a);
     }
 
-    @Test // J11
+    @Test
     public void cropsOffEarthNeedGlassRoof() {
         World w = new WorldServer(MARS);
         EntityPlayerMP p = player(w, null);
@@ -128,7 +128,7 @@ public class WorldBlocksTest {
         assertSame(AIR, w.func_147439_a(2, 65, 0));
     }
 
-    @Test // J12
+    @Test
     public void glassRoofFacesThePlayerAndHasItsRenderers() {
         World w = new WorldServer(MARS);
         EntityPlayerMP p = player(w, null);
@@ -144,7 +144,7 @@ public class WorldBlocksTest {
         assertTrue(MinecraftForgeClient.getItemRenderer(new ItemStack(glassRoof), ItemRenderType.INVENTORY) instanceof RenderItemBlockRGlassRoof);
     }
 
-    @Test // J13
+    @Test
     public void marsBlocks() {
         World w = new WorldServer(MARS);
         w.func_147449_b(0, 60, 0, marsDirt);
@@ -172,7 +172,7 @@ public class WorldBlocksTest {
         assertSame(PolishedMarsStone.iconDown3, polishedMarsStone.func_149673_e(w, 0, 50, 0, 1));
     }
 
-    @Test // J14
+    @Test
     public void marsOresDropTheirYieldAndNeedPickaxes() {
         World w = new WorldServer(MARS);
         Object[][] yields = {{marsCoal, Items.field_151044_h, 4, 5, 1, ""}, {marsDiamond, Items.field_151045_i, 1, 6, 2, "oreDiamond"},
@@ -203,7 +203,7 @@ public class WorldBlocksTest {
         }
     }
 
-    @Test // J18
+    @Test
     public void radioisotopeGeneratorKeepsItsHelperAbove() {
         World w = new WorldServer(0);
         Item gen = Item.func_150898_a(radioIsotopeGen);
